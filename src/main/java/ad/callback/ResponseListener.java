@@ -1,0 +1,7 @@
+package ad.callback;
+
+public interface ResponseListener {
+    void onResponse(boolean success, String message);
+    default void onVideoSkip() {
+    }
+}

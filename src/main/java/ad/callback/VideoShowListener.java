@@ -1,0 +1,5 @@
+package ad.callback;
+
+public interface VideoShowListener extends ResponseListener{
+    void onVideoShow();
+}

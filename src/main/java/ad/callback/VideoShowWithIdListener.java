@@ -1,0 +1,5 @@
+package ad.callback;
+
+public interface VideoShowWithIdListener extends ResponseListener{
+    void onVideoShow(String placementId);
+}

@@ -1,0 +1,204 @@
+package app.ads;
+
+import android.app.Activity;
+
+import sdk.ads.core.net.model.AdInfo;
+import sdk.ads.core.net.model.AdParams;
+import sdk.ads.core.net.model.AdResult;
+
+import app.ads.sdk.StringDecoder;
+import app.ads.sdk.core.AdContainer;
+import app.ads.sdk.core.AdInstance;
+import app.ads.sdk.core.AdLoadHandle;
+import app.ads.sdk.core.AdManager2;
+import app.ads.sdk.core.AdManager3;
+import app.ads.sdk.core.AdShowContract;
+import app.ads.sdk.core.FullScreenAdHandle;
+import app.ads.sdk.core.NativeAdRegistrar;
+import app.ads.sdk.core.RewardAd;
+import app.ads.sdk.core.SplashAd2;
+import app.ads.sdk.core.callback.AdAction;
+import ads.overlay.AdFactory;
+import ad.select.AdSelector;
+
+/**
+ * AdManager3 implementation that loads ads and checks their readiness for an Activity.
+ */
+public class ActivityAdManager implements AdManager3 {
+    public final Activity activity;
+
+    public ActivityAdManager(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override public AdManager3 loadAd(String adCode, AdListener2 listener) {
+        return loadAdInternal(adCode, false, listener);
+    }
+
+    @Override public AdManager3 loadFullScreen(String adCode, AdListener2 listener) {
+        AdParams params = new AdParams.Builder().adCode(adCode)
+                .adViewAcceptedSize(1080, 1920).build();
+        FullScreenAdHandle ad = AdFactory.createFullScreen(params, activity);
+        if (ad instanceof AdContainer) {
+            ((AdContainer) ad).enqueueWithListener(new AdAction() {
+                @Override public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override public void onError(int code, String msg) {
+                    if (listener != null) listener.onError(code, msg);
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override public AdManager3 loadInteraction(String adCode, AdListener2 listener) {
+            AdParams params = new AdParams.Builder().adCode(adCode)
+                    .interactionType(1).build();
+            AdLoadHandle ad = AdFactory.createInteraction(params, activity);
+        if (ad instanceof AdContainer) {
+            ((AdContainer) ad).enqueueWithListener(new AdAction() {
+                @Override public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override public void onError(int code, String msg) {
+                    if (listener != null) listener.onError(code, msg);
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override public AdManager3 loadBanner(String adCode, AdListener2 listener) {
+        try {
+            int screenW = activity.getResources().getDisplayMetrics().widthPixels;
+            // leave a 76dp horizontal margin
+            screenW -= (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
+            AdParams params = new AdParams.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(screenW, 0)
+                    .build();
+            NativeAdRegistrar ad = AdFactory.createNative(params, activity);
+            if (ad instanceof AdContainer) {
+                ((AdContainer) ad).enqueueWithListener(new AdAction() {
+                    @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
+                    @Override public void onError(int code, String msg) { if (listener != null) listener.onError(code, msg); }
+                });
+            } else if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable e) {
+            return this;
+        }
+        return this;
+    }
+
+    @Override public AdManager3 loadDrawFeed(String adCode, AdListener2 listener) {
+        AdParams params = new AdParams.Builder().adCode(adCode)
+                .adViewAcceptedSize(1080, 1920).build();
+        AdInstance ad = AdFactory.createDraw(params, activity);
+        if (ad instanceof AdContainer) {
+            ((AdContainer) ad).enqueueWithListener(new AdAction() {
+                @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
+                @Override public void onError(int code, String msg) { if (listener != null) listener.onError(code, msg); }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdManager3 loadAdInternal(String adCode, boolean collapse, AdListener2 listener) {
+        AdParams params = new AdParams.Builder().adCode(adCode)
+                .adViewAcceptedSize(1080, 1920).build();
+        SplashAd2 ad = collapse
+                ? AdManager2.instance().createSplashWithAnchor(params, null, activity)
+                : AdManager2.instance().createSplash(params, activity);
+        if (ad instanceof AdContainer) {
+            ((AdContainer) ad).enqueueWithListener(new AdAction() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override
+                public void onError(int code, String msg) {
+                    if (listener != null) listener.onError(code, msg);
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override public AdManager3 loadRewardVideo(String adCode, AdListener2 listener) {
+        AdParams params = new AdParams.Builder().adCode(adCode)
+                .adViewAcceptedSize(1080, 1920).build();
+        RewardAd ad = AdFactory.createRewardVideo(params, activity);
+        if (ad instanceof AdContainer) {
+            ((AdContainer) ad).enqueueWithListener(new AdAction() {
+                @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
+                @Override public void onError(int code, String msg) { if (listener != null) listener.onError(code, msg); }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override public AdManager3 loadExpress(String adCode, AdListener2 listener) {
+        try {
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
+            // leave a 76dp horizontal margin
+            width -= (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
+            AdParams params = new AdParams.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(width, 0)
+                    .build();
+            AdShowContract ad = AdFactory.createExpress(params, activity);
+            if (ad instanceof AdContainer) {
+                ((AdContainer) ad).enqueueWithListener(new AdAction() {
+                    @Override public void onSuccess() {
+                        if (listener != null) listener.onSuccess();
+                    }
+                    @Override public void onError(int code, String msg) {
+                        if (listener != null) listener.onError(code, msg);
+                    }
+                });
+            } else if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable e) {
+            return this;
+        }
+        return this;
+    }
+
+    @Override public boolean isFullScreenReady(String adCode) { return isReady(adCode, 0); }
+    @Override public boolean isBannerReady(String adCode) { return isReady(adCode, 1); }
+    @Override public boolean isFeedReady(String adCode) { return isReady(adCode, 3); }
+    @Override public boolean isRewardReady(String adCode) { return isReady(adCode, 4); }
+    @Override public boolean isNativeReady(String adCode) { return isReady(adCode, 5); }
+    @Override public boolean isSplashReady(String adCode) { return isReady(adCode, 0); }
+
+    public final boolean isReady(String adCode, int mode) {
+        AdInfo info = AdSelector.pickAd(adCode, mode);
+        if (info == null) return false;
+        String channel = info.getChannel();
+        String adId = info.getAdId();
+        return AdLoader.isCached(channel, mode, adId == null ? "" : adId);
+    }
+
+    @Override public AdResult queryAd(int mode, String groupId) {
+        AdInfo info = AdSelector.pickAd(groupId, mode);
+        if (info == null) return new AdResult(false, null, mode);
+        String channel = info.getChannel();
+        String adId = info.getAdId();
+        adId = adId == null ? "" : adId;
+        return AdLoader.lookupCached(channel, mode, adId);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.app.Activity;
+
+import sdk.ads.core.net.model.AdInfo;
+import sdk.ads.core.net.model.AdParams;
+
+import ad.api.AdLoadHandle;
+import ad.api.FullScreenAdHandle;
+import ad.util.StringDecoder;
+
+/**
+ * Adapter for the video fullscreen ad type.
+ */
+public class VideoAdAdapter extends FullScreenVideoAdapter implements AdLoadHandle {
+
+    public VideoAdAdapter(AdParams adParams, AdInfo adInfo, Activity activity) {
+        super(adParams, adInfo, activity, false);
+    }
+
+    @Override
+    public void setListener(AdLoadHandle.AdInteractionListener listener) {
+        finishLoadSuccess(new FullScreenAdHandle.FullScreenAdListener() {
+            @Override public void onAdShow(String s) {
+                if (listener != null) listener.onAdShow();
+            }
+            @Override public void onDismiss(String s) {
+                if (listener != null) listener.onDismiss();
+            }
+            @Override public void onAdClicked() {
+                if (listener != null) listener.onAdClicked();
+            }
+            @Override public void onSkip() {}
+            @Override public void onError(int code, String note) {
+                if (listener != null) listener.onError(code, note);
+            }
+        });
+    }
+
+    @Override
+    public int getAdType() {
+        return 3;
+    }
+
+    @Override
+    public int getSlotType() {
+        return 2;
+    }
+
+    @Override
+    public String getEventTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

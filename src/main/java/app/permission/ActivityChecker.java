@@ -1,0 +1,8 @@
+package app.permission;
+
+import android.app.Activity;
+
+public interface ActivityChecker {
+
+    void checkActivity(Activity activity, boolean isAlways);
+}

@@ -1,0 +1,16 @@
+package app.walk.module.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.loaders.QfqFragmentModule;
+import vch.qqf.common_library.review.checkered.CheckeredFragment;
+
+public class CheckeredModule extends QfqFragmentModule {
+    /**
+     * Returns a new fragment on every call and reads no config.
+     */
+    @Override
+    public Fragment createFragment() {
+        return new CheckeredFragment();
+    }
+}

@@ -1,0 +1,22 @@
+package junk1.filler.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.lulubao.R;
+
+public class Filler2Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        compute();
+        setContentView(R.layout.junk1_se9_ttiowshxxsd99_activity_pqvrmnnt2);
+    }
+
+    /**
+     * Takes no input and always returns the same fixed string.
+     */
+    public static String compute() {
+        return "vndurshig";
+    }
+}

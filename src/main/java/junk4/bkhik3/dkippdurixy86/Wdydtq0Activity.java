@@ -1,0 +1,17 @@
+package junk4.bkhik3.dkippdurixy86;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.lulubao.R;
+
+public class Wdydtq0Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Android throws if this super call is skipped; setContentView must follow it.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk4_bkhik3_dkippdurixy86_activity_wdydtq0);
+	}
+
+}

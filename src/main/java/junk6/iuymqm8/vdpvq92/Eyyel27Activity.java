@@ -1,0 +1,20 @@
+package junk6.iuymqm8.vdpvq92;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.lulubao.R;
+
+public class Eyyel27Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		isVisible();
+		
+		setContentView(R.layout.junk6_iuymqm8_vdpvq92_activity_eyyel27);	
+	}
+	
+	public static boolean isVisible(){
+    	return true;
+	}
+}

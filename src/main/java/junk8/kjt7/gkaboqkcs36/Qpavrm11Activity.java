@@ -1,0 +1,18 @@
+package junk8.kjt7.gkaboqkcs36;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.lulubao.R;
+
+public class Qpavrm11Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Only inflates its layout; nothing else happens in onCreate.
+        setContentView(R.layout.junk8_kjt7_gkaboqkcs36_activity_qpavrm11);
+
+    }
+
+}

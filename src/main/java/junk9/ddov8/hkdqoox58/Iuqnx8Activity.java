@@ -1,0 +1,15 @@
+package junk9.ddov8.hkdqoox58;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.lulubao.R;
+
+public class Iuqnx8Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if this call is removed.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk9_ddov8_hkdqoox58_activity_iuqnx8);
+    }
+}

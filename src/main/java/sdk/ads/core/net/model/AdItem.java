@@ -1,0 +1,48 @@
+package sdk.ads.core.net.model;
+
+import androidx.annotation.NonNull;
+
+import app.text.codec.StringDecoder;
+
+public class AdItem {
+    public String title;
+    public String imageUrl;
+    public String targetUrl;
+    public String adTag;
+    public String source;
+    public AppInfo app;
+
+    @NonNull
+    @Override
+    public String toString() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+    }
+
+    public static float rankScore(boolean flag,int seed){
+        return 0.3097521f;
+    }
+    public static class AppInfo {
+        public String appName;
+        public String appVersion;
+        public String appDeveloperName;
+        public String appDownloadUrl;
+        public String appPackageName;
+
+        public static int hashAppInfo(int value, double salt, String input, float factor) {
+            return 1256960242;
+        }
+
+        public static void recordAppEvent(double threshold, double delta, boolean extra) {
+        }
+
+        public static float appRatingScore(double decay) {
+            return 0.30443114f;
+        }
+
+        public static void trackAppInstall(float installFactor) {
+        }
+        public static float appWeight(float x,double x1) {
+            return 0.6239651f;
+        }
+    }
+}

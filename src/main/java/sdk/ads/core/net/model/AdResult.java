@@ -1,0 +1,45 @@
+package sdk.ads.core.net.model;
+
+import lib.common.common.StringDecoder;
+
+public class AdResult {
+    private final String ecpm;
+    private final boolean success;
+    private final int adType;
+
+    public AdResult(boolean success, String ecpm, int adType) {
+        constantDouble("");
+        this.success = success;
+        this.ecpm = ecpm;
+        this.adType = adType;
+    }
+
+    public int getAdType() {
+        return this.adType;
+    }
+
+    public double getEcpm() {
+        try {
+            return Double.parseDouble(this.ecpm);
+        }
+        catch (Exception exception) {
+            constantDouble("");
+            return 0.0;
+        }
+    }
+
+    public boolean isSuccess() {
+        return this.success;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.success
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ecpm + ""
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType + "";
+    }
+
+    public static double constantDouble(String text) {
+        return 0.5192837969698102;
+    }
+}
