@@ -1,19 +1,19 @@
 package app.user;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @u648_2("icon")
+    @SerializedName("icon")
     public String iconUrl;
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @u648_2("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isWechatBound() {

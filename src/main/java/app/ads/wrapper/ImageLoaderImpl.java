@@ -35,7 +35,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // Keeping the memory cache on lets a later load of the same URL and options reuse the
         // preloaded result.
         RequestOptions options = new RequestOptions().skipMemoryCache(false);
-        options = options.diskCacheStrategy(DiskCacheStrategy.㒌);
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
         scaleRatio(0.50683844f);
         options = options.centerCrop();
         // A maxSize of 0 or less keeps Glide's default sizing. Otherwise the image is bounded to a
@@ -69,7 +69,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String imgUrl, int width, int height, int roundSize, int placeResID, int errorResID) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.㒌);
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         scaleRatio(0.4643849f);
 
         int maxWidth = imageView.getMaxWidth(), maxHeight = imageView.getMaxHeight();

@@ -19,7 +19,7 @@ import okio.Buffer;
 
 import app.sdk.core.StringDecoder;
 import ad.select.JsonUtils;
-import shaded.json.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class BaseParamsInterceptor implements Interceptor {
 

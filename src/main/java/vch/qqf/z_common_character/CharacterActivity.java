@@ -40,8 +40,8 @@ import app.common.core.event.EventMessage;
 import app.common.core.event.payload.IntPairPayload;
 import app.util2.ApiUrls;
 
-import event.bus.core.EventBusHelper;
-import event.bus.core.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -67,7 +67,7 @@ public class CharacterActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character);
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         ImageView ivBack = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
@@ -84,7 +84,7 @@ public class CharacterActivity extends FixedOrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The observer is added to ActivityTracker's lifecycle, not this activity's, so it must be
         // removed here. Otherwise it would keep running scripts after this activity is destroyed.
         ActivityTracker.getInstance().getLifecycle().removeObserver(lifecycleObserver);
@@ -98,7 +98,7 @@ public class CharacterActivity extends FixedOrientationActivity {
         super.onBackPressed();
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         switch (event.what) {
             // Event 8 creates one RewardDialog the first time and reuses it afterwards. A

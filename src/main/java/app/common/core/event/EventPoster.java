@@ -4,7 +4,7 @@ import app.common.core.event.payload.FlagPairPayload;
 import app.common.core.event.payload.IntPairPayload;
 import app.common.core.event.payload.StringPairPayload;
 
-import support.event.bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -33,43 +33,43 @@ public class EventPoster {
     public void postStringPair(String key, String value) {
         // Codes used here are 3 to 10, 12 and 13. If two methods shared a code, their events could
         // not be told apart by what.
-        EventBusHelper.getInstance().post(new EventMessage(9, new StringPairPayload(key, value)));
+        EventBus.getDefault().post(new EventMessage(9, new StringPairPayload(key, value)));
     }
 
     public void postAlipayEntrance(AlipayEntranceModel entrance) {
-        EventBusHelper.getInstance().post(new EventMessage(3, entrance));
+        EventBus.getDefault().post(new EventMessage(3, entrance));
     }
 
     public void postFlags(boolean firstFlag, boolean secondFlag) {
-        EventBusHelper.getInstance().post(new EventMessage(7, new FlagPairPayload(firstFlag, secondFlag)));
+        EventBus.getDefault().post(new EventMessage(7, new FlagPairPayload(firstFlag, secondFlag)));
     }
 
     public void postReset() {
         // Reset, refresh, cancel, finish and dismiss carry no payload, so obj is null.
-        EventBusHelper.getInstance().post(new EventMessage(13, null));
+        EventBus.getDefault().post(new EventMessage(13, null));
     }
 
     public void postBoolean(Boolean flag) {
-        EventBusHelper.getInstance().post(new EventMessage(4, flag));
+        EventBus.getDefault().post(new EventMessage(4, flag));
     }
 
     public void postRefresh() {
-        EventBusHelper.getInstance().post(new EventMessage(10, null));
+        EventBus.getDefault().post(new EventMessage(10, null));
     }
 
     public void postIntPair(int a, int b) {
-        EventBusHelper.getInstance().post(new EventMessage(8, new IntPairPayload(a, b)));
+        EventBus.getDefault().post(new EventMessage(8, new IntPairPayload(a, b)));
     }
 
     public void postCancel() {
-        EventBusHelper.getInstance().post(new EventMessage(12, null));
+        EventBus.getDefault().post(new EventMessage(12, null));
     }
 
     public void postFinish() {
-        EventBusHelper.getInstance().post(new EventMessage(5, null));
+        EventBus.getDefault().post(new EventMessage(5, null));
     }
 
     public void postDismiss() {
-        EventBusHelper.getInstance().post(new EventMessage(6, null));
+        EventBus.getDefault().post(new EventMessage(6, null));
     }
 }

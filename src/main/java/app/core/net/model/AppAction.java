@@ -2,7 +2,7 @@ package app.core.net.model;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Action settings for an app, with extra data kept in ext as a JSONObject.
@@ -11,7 +11,7 @@ public class AppAction {
     public String name;
     public String url;
     // 应用包名
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

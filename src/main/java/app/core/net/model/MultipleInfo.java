@@ -1,13 +1,13 @@
 package app.core.net.model;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a multiple code with its integer multiple. The static helpers return fixed values whatever
  * argument they get.
  */
 public class MultipleInfo {
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public int multiple;

@@ -3,7 +3,7 @@ package app.core.net.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable sign-in state. writeToParcel and the Parcel constructor use one field order that ends
@@ -13,22 +13,22 @@ import u648.u3cc5.u348c.u348c.u648_2;
 public class SignInStatus implements Parcelable {
     public int todayViewCount;
     // 是否已签到
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     // 多倍签到打开
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
 
     public String message;
     public String flag;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     @Override

@@ -1,6 +1,6 @@
 package app.core.net.model;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdraw state, with sign-in details in additional and the supported platforms in
@@ -19,7 +19,7 @@ public class WithdrawInfo {
     public boolean isMeetViewCount;
 
     public SignInStatus additional;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static boolean checkWithdrawable(double submitMs,

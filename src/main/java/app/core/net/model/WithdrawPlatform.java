@@ -1,6 +1,6 @@
 package app.core.net.model;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one boolean per withdraw platform, and both default to false. The static helpers return
@@ -8,10 +8,10 @@ import u648.u3cc5.u348c.u348c.u648_2;
  */
 public class WithdrawPlatform {
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static float getPlatformScore(int count, String flag,

@@ -2,14 +2,14 @@ package vch.qqf.common_library.model;
 
 import app.core.net.model.WithdrawInfo;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Alipay entry state. isSupportAlipay here and the one in Additional are separate fields, so
  * setting one leaves the other unchanged.
  */
 public class AlipayEntranceModel {
-    @u648_2("mindraw")
+    @SerializedName("mindraw")
     public WithdrawInfo withdrawModel;
     public boolean isSupportAlipay;
     public Additional thereAdditional;
@@ -42,7 +42,7 @@ public class AlipayEntranceModel {
      * Inner, not static, so each instance belongs to an enclosing AlipayEntranceModel.
      */
     public class Additional {
-        @u648_2("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
         public boolean isStartAlipay;
         @Deprecated

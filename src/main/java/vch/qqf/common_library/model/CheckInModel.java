@@ -2,18 +2,18 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nothing here ties todayIndex to checkInList's size, so check the bounds before using it as an
  * index.
  */
 public class CheckInModel {
-    @u648_2("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
-    @u648_2("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
-    @u648_2("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
 
@@ -37,7 +37,7 @@ public class CheckInModel {
      * Inner, not static, so each instance needs an enclosing CheckInModel.
      */
     public class Additional {
-        @u648_2("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 
         public static int layoutCountCode(boolean flag, float weight, long seed) {

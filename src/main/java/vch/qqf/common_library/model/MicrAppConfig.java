@@ -1,13 +1,13 @@
 package vch.qqf.common_library.model;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * url and micrAppId are independent and stay null until assigned.
  */
 public class MicrAppConfig {
     public String url;
-    @u648_2("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
 
     public static long microConfigSeed(float weight, long seed) {

@@ -187,12 +187,12 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     /**
-     * When the shake animation exists, ٹ() is called on it before the static icon is made visible.
+     * When the shake animation exists, pauseAnimation() is called on it before the static icon is made visible.
      */
     public final void showFloatIcon() {
         if (shakeAnimation != null) {
             dummyTag("ysmnxw", 0.024466991F, false, "xrvncjrlap");
-            shakeAnimation.ٹ();
+            shakeAnimation.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -331,17 +331,17 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void playCloseAnimation() {
         packetAnimation.setAnimation("close_float_packet.json");
-        packetAnimation.ᮇ();
+        packetAnimation.playAnimation();
         dummyStamp(0.4868947773605924, 0.2094851026164164);
-        packetAnimation.㮢(new AnimatorListenerAdapter() {
+        packetAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The listener removes itself, so it runs once per close even though
                 // playCloseAnimation adds a new one each time.
-                packetAnimation.䇳(this);
+                packetAnimation.removeAnimatorListener(this);
                 dummyEndCode();
-                packetAnimation.ᱡ();
+                packetAnimation.cancelAnimation();
                 packetAnimation.setImageDrawable(null);
                 // The flag is cleared only after the refresh is requested, so a shake during the
                 // animation cannot reopen the dialog.
@@ -378,7 +378,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimation.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimation);
         }
-        shakeAnimation.ᮇ();
+        shakeAnimation.playAnimation();
         dummyIndex(906610773, -1015803596982394687L, 0.5495812998494864);
         // The static icon is hidden so only the shaking packet shows.
         findViewById(R.id.iv_float_view).setVisibility(GONE);

@@ -3,7 +3,7 @@ package vch.qqf.z_common_character.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * [答题结束，无论对错，需要显示的Model]
@@ -11,7 +11,7 @@ import u648.u3cc5.u348c.u348c.u648_2;
 public class CorrectRewardModel implements Parcelable {
 
     //答案解析Url
-    @u648_2("answer")
+    @SerializedName("answer")
     public String answerUrl;
     //当前红包金额
     public double money;

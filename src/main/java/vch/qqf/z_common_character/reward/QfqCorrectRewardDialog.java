@@ -164,18 +164,18 @@ public class QfqCorrectRewardDialog extends FixedOrientationActivity {
         getFlagCode();
         LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ᮇ();
+        lottieView.playAnimation();
 
         // When the animation ends, the listener passes itself back to the view, clears the
         // drawable and hides the view, so nothing is left on screen.
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 getSpeed();
-                lottieView.䇳(this);
+                lottieView.removeAnimatorListener(this);
 
-                lottieView.ᱡ();
+                lottieView.cancelAnimation();
                 lottieView.setImageDrawable(null);
                 lottieView.setVisibility(View.GONE);
                 getScaleRatio(2534052238809821349L, true);

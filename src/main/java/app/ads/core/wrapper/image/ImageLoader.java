@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import u648.u799.u348c.u1eb8_2;
-import u648.u799.u348c.u648_2;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 public final class ImageLoader {
     private ImageLoader() {
@@ -24,77 +24,77 @@ public final class ImageLoader {
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        u648_2.و();
+        Glide.enableHardwareBitmaps();
         initMarker();
     }
 
     @NonNull
-    public static u648_2 get(@NonNull Context context) {
-        return u648_2.Ẹ(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return u648_2.ᅛ(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void init(u648_2 instance) {
-        u648_2.ٹ(instance);
+    public static void init(Glide instance) {
+        Glide.init(instance);
         initMarker();
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void tearDown() {
-        u648_2.ᙆ();
+        Glide.tearDown();
         initMarker();
     }
 
     @NonNull
     public static ImageRequests with(@NonNull Context context) {
-        return (ImageRequests) u648_2.ⴈ(context);
+        return (ImageRequests) Glide.with(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String str) {
-        return u648_2.㴸(context, str);
+        return Glide.getPhotoCacheDir(context, str);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequests with(@NonNull Activity activity) {
-        return (ImageRequests) u648_2.ị(activity);
+        return (ImageRequests) Glide.with(activity);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull u1eb8_2 builder) {
-        u648_2.㠛(context, builder);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
         initMarker();
     }
 
     @NonNull
     public static ImageRequests with(@NonNull FragmentActivity fragmentActivity) {
-        return (ImageRequests) u648_2.ত(fragmentActivity);
+        return (ImageRequests) Glide.with(fragmentActivity);
     }
 
     @NonNull
     public static ImageRequests with(@NonNull Fragment fragment) {
-        return (ImageRequests) u648_2.㠄(fragment);
+        return (ImageRequests) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequests with(@NonNull android.app.Fragment fragment) {
-        return (ImageRequests) u648_2.ᴅ(fragment);
+        return (ImageRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequests with(@NonNull View view) {
-        return (ImageRequests) u648_2.ណ(view);
+        return (ImageRequests) Glide.with(view);
     }
 
     public static String buildLabel(String source, boolean multiplier, boolean normalize) {

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u648.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -78,7 +78,7 @@ public class CheckeredList implements Serializable {
             mmkv.encode(dataType, QfqStringUtil.toJson(Collections.singletonList(defaultData)));
         }
 
-        List<CheckeredList> oldData = (List<CheckeredList>) QfqStringUtil.fromJson(mmkv.decodeString(dataType), new u348c_2<List<CheckeredList>>() {
+        List<CheckeredList> oldData = (List<CheckeredList>) QfqStringUtil.fromJson(mmkv.decodeString(dataType), new TypeToken<List<CheckeredList>>() {
         }.getType());
 
         // Copied into a new ArrayList so callers get a mutable list of their own.

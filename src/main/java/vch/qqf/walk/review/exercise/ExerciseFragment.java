@@ -39,7 +39,7 @@ import app.permission.request.PermissionRequest;
 import app.walk.step.StepCountListener;
 import app.walk.step.StepSensorListener;
 import app.walk.step.StepCounter;
-import json.parse.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.event.core.DisplayUtil;
-import bus.event.core.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.device.AppExecutors;
 
@@ -51,7 +51,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         defaultScore(0.8566644F, 58523518, 0.21546777385954052, "nguchbyxdq");
 
         Context context = getContext();
@@ -111,7 +111,7 @@ public class MedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the register call in initView, so events stop once the view is gone.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         defaultScore(0.845432F, 951574363, 0.4877189026829887, "nashalimsd");
     }
 
@@ -119,7 +119,7 @@ public class MedalFragment extends BaseFragment {
      * MAIN thread mode makes the reload start on the UI thread. Event 5 triggers a fresh medal
      * load.
      */
-    @DisplayUtil(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         int type = event.what;
         if (type == 5) {

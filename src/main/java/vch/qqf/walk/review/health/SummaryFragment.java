@@ -20,8 +20,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.bus.core.DisplayUtil;
-import event.bus.core.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.norrara.AppHelper;
 import app.norrara.DisplayHelper;
@@ -76,7 +76,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView titleView = findViewById(R.id.tv_title);
         TextView dateView = findViewById(R.id.tv_date);
         sportTextView = findViewById(R.id.tv_sport);
@@ -175,7 +175,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     /**
      * 接收事件，刷新勋章和运动进度
      */
-    @DisplayUtil(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         switch (eventMessage.what) {
             // Only message 5 is handled; it reloads healthInfo so a changed target shows up in the
@@ -264,6 +264,6 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the register call in initView.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

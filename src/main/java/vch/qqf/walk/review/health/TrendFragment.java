@@ -11,8 +11,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.event.core.EventBusHelper;
-import bus.event.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util.device.AppExecutors;
 
@@ -56,7 +56,7 @@ public class TrendFragment extends BaseFragment {
     public void initView() {
         // Registered here and unregistered in onDestroyView, so events are only received while the
         // view exists.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         // 标题顶部留出状态栏高度 + 8dp
         TextView tvTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
@@ -159,7 +159,7 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Called after unregistering, so no event can trigger a redraw on the recycled chart.
         chartView.recycle();
     }

@@ -29,7 +29,7 @@ import app.norrara.ToastUtil;
 
 import app.util2.DateUtils2;
 
-import u648.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -183,7 +183,7 @@ public class TimingActivity extends FixedOrientationActivity {
      */
     private List loadRecords() {
         String jsonRecords = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        ArrayList<TimerInfo> records = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(jsonRecords, new u348c_2<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> records = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(jsonRecords, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
 
         // A null parse result becomes an empty list, so updateRecords always receives a list.
