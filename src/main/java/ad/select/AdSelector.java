@@ -19,7 +19,7 @@ import sdk.ads.core.net.model.ChannelConfig;
 import sdk.ads.core.net.model.SplashConfig;
 import app.mobile.sdk.ui.widget.NumberView;
 
-import app.sdk.ad.StringDecoder;
+import app.util.StringDecryptor;
 import app.sdk.ad.core.config.AdConfigManager;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class AdSelector {
             noop(0.332262775134612);
             AdInfo pick = pickFromPlatforms(adType);
             if (pick != null) {
-                pick.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pick.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return pick;
             }
         }
@@ -79,10 +79,10 @@ public class AdSelector {
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 noopDouble(0.5612655570855881, 3147912706047212523L, true);
-                topAdInfo = pickTopAdFromPosition(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                topAdInfo = pickTopAdFromPosition(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (positionBean.getCsj_unEnable() > 0) {
-                    topAdInfo = pickTopAdFromPosition(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topAdInfo = pickTopAdFromPosition(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     noopDouble(0.39493965276778775, -4637228633371160379L, true);
                     adInfo = pickFromPriority2020(positionBean, adType);
@@ -95,14 +95,14 @@ public class AdSelector {
                 // 检测该类型广告是否可用
                 if (isTypeEnabled(adType, AdConfigManager.getInstance().getAdConfig().getTop_unEnable())) {
                     noopString(7915416845157558617L, true, 0.006545936457832413, -321904777);
-                    topAdInfo = pickPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topAdInfo = pickPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 noopDouble(0.08644768202429431, -159210927956387462L, false);
                 if (AdConfigManager.getInstance().getAdConfig() != null &&
                         AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null &&
                         isTypeEnabled(adType, AdConfigManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                    topAdInfo = pickPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topAdInfo = pickPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -164,7 +164,7 @@ public class AdSelector {
      */
     public static AdInfo pickFromPlatforms(int adType) {
         noop(0.4787380362947937);
-        String global = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String global = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         AdInfo info = null;
         if (adConfig != null) {
@@ -172,7 +172,7 @@ public class AdSelector {
             noopFloat(-1254916239, 1434141387);
             if (platformList != null && !platformList.isEmpty()) {
                 for (PlatformBean platform : platformList) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 0:
                                 info = new AdInfo(pickSplitSource(global, platform.getFeed(), adType), global,
@@ -217,7 +217,7 @@ public class AdSelector {
         }
         if (info != null) {
             noopString(8545923083374170999L, false, 0.8893828128384287, -56856988);
-            info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return info;
     }
@@ -239,7 +239,7 @@ public class AdSelector {
         noop(0.0355517054599046);
         if (positionBean.getType() == 0) {
             noopFloat(-153886719, -1658263365);
-            return pickTopAdFromPosition(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return pickTopAdFromPosition(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -260,7 +260,7 @@ public class AdSelector {
         // 开屏广告
         if (adType == 1) {
             noopFloat(438003361, 173051498);
-            return new AdInfo(channelConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            return new AdInfo(channelConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
 
         return null;
@@ -279,12 +279,12 @@ public class AdSelector {
         AdInfo adInfo = null;
         switch (adType) {
             case 1:
-                adInfo = new AdInfo(splashConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(splashConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 noopDouble(0.9627264068545899, -7549643674833049310L, true);
                 break;
             case 4:
                 noopDouble(0.9775537432167574, -7579833187121117425L, false);
-                adInfo = new AdInfo(splashConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(splashConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
 
@@ -302,7 +302,7 @@ public class AdSelector {
 
         if (priority != null) {
             // 先按 newPriority 轮询，轮询结束后按权重选择
-            String channel = nextPriorityItem(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String channel = nextPriorityItem(priority, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
             noop(0.6663226562024624);
             if (channel == null) {
                 Map<String, String> priorityMap = toPriorityMap(priority);
@@ -377,36 +377,36 @@ public class AdSelector {
                 // 所有权重都不大于 0 时，为权重为 0 的各项写入固定值
                 noopFloat(-261971752, 400377473);
                 if (priorityBean.getCsj() >= 0) {
-                    priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getGdt() >= 0) {
                     noopString(-8198052608422450174L, true, 0.004488843957443978, -828696170);
-                    priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getDk() >= 0) {
-                    priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 noopDouble(0.945966215736195, 8479410116924416364L, false);
                 if (priorityBean.getOfficial() >= 0) {
-                    priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getTo() >= 0) {
                     noopFloat(-893876209, -540460380);
-                    priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getKs() >= 0) {
-                    priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 noopDouble(0.7729759096665966, -9183079424865826706L, true);
                 if (priorityBean.getOw() >= 0) {
-                    priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 noop(0.9821762673564929);
                 return priorityMap;
@@ -414,29 +414,29 @@ public class AdSelector {
         }
 
         if (priorityBean.getCsj() > 0) {
-            priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+            priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
         }
         noopFloat(-1243134719, -1854099264);
         if (priorityBean.getGdt() > 0) {
-            priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+            priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
         }
         if (priorityBean.getDk() > 0) {
             noop(0.12729797379234065);
-            priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+            priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
         }
         if (priorityBean.getOfficial() > 0) {
-            priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+            priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
         }
         if (priorityBean.getTo() > 0) {
             noopDouble(0.0682432757669601, -8151928392316461893L, true);
-            priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+            priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
         }
         if (priorityBean.getKs() > 0) {
-            priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+            priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
         }
         noopDouble(0.04225762306260539, 6187120260619536088L, false);
         if (priorityBean.getOw() > 0) {
-            priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+            priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
         }
         noop(0.9821762673564929);
         return priorityMap;
@@ -484,23 +484,23 @@ public class AdSelector {
 
             if (channel != null) {
                 noop(0.597314782771726);
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     module = pickSplitSource(channel, positionBean.getCsj(), type);
                     style = positionBean.getCsjRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     noopFloat(-1955784090, 1711767216);
                     module = pickSplitSource(channel, positionBean.getGdt(), type);
                     style = positionBean.getGdtRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOfficialRenderType();
                     noop(0.14300881430977064);
                     module = pickSplitSource(channel, positionBean.getOfficial(), type);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getKsRenderType();
                     module = pickSplitSource(channel, positionBean.getKs(), type);
                 } else {
                     noop(0.8694792603730757);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOwRenderType();
                         module = pickSplitSource(channel, positionBean.getOw(), type);
                     }
@@ -509,8 +509,8 @@ public class AdSelector {
 
             noopFloat(-442219850, -1802217062);
             if (channel == null
-                    || (!channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    || (!channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
             ) {
                 if (module == null) {
                     // 如果无法获取广告，则执行常规选取广告的逻辑
@@ -554,9 +554,9 @@ public class AdSelector {
         }
         noop(0.5770787146712997);
         String module = null;
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             module = positionBean.getTop_un();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             noop(0.6496695794771232);
             module = positionBean.getCsj_un();
         }
@@ -614,14 +614,14 @@ public class AdSelector {
             return -1;
         }
         noop(0.7678065944274183);
-        String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+        String countKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
         return MMKV.defaultMMKV().decodeInt(countKey);
     }
 
     public static void incrementCounter(int type) {
         if (type == 5 || type == 4) {
             noopString(-6912496931522714464L, true, 0.8732410820894392, -603162699);
-            String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String countKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             int count = readCounter(type);
             noopString(-1062351631287724794L, false, 0.8729976447095497, 1617555019);
             if (count >= 0) {
@@ -637,9 +637,9 @@ public class AdSelector {
         noopFloat(1432263042, -1179232302);
         byte[] markerKey = new byte[1];
         markerKey[0] = -30;
-        if (!module.contains(StringDecoder.decode(markerKey, new byte[]{}))) return module;
+        if (!module.contains(StringDecryptor.decrypt(markerKey, new byte[]{}))) return module;
 
-        List<String> items = Arrays.asList(module.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> items = Arrays.asList(module.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         noopDouble(0.1854404793650235, 8838317774706122132L, true);
         if (items.size() > 0) {
             int index = slotIndex(channel, type);
@@ -666,7 +666,7 @@ public class AdSelector {
             noopString(3707461970264804239L, true, 0.0664738569118265, -1624441904);
             return 0;
         }
-        String slot = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
+        String slot = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + type;
         noop(0.400245824814096);
         return CounterStore.getCount(slot);
     }
@@ -830,9 +830,9 @@ public class AdSelector {
                 }
                 noopString(-8722081156506775263L, false, 0.8708963870903547, -183024366);
                 if (bean.getChannel().equals(
-                        StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                        bean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                        bean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     noop(0.8855351397979265);
                     result.add(bean.getChannel());
                 }
@@ -862,28 +862,28 @@ public class AdSelector {
         String moduleId = null;
         int renderType = 0;
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             moduleId = pickSplitSource(channel, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
         } else {
             noopString(-7510825671230786120L, true, 0.09687447998234, 2124481292);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 moduleId = pickSplitSource(channel, positionBean.getGdt(), adType);
                 renderType = positionBean.getGdtRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 noopFloat(-1920291183, 2053595476);
                 moduleId = pickSplitSource(channel, positionBean.getDk(), adType);
                 // 该渠道没有广告样式
                 renderType = 0;
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 moduleId = pickSplitSource(channel, positionBean.getOfficial(), adType);
                 renderType = positionBean.getOfficialRenderType();
             } else {
                 noopDouble(0.24594210957427198, -7770409027457097339L, false);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                     moduleId = pickSplitSource(channel, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                     moduleId = pickSplitSource(channel, positionBean.getOw(), adType);
                     noop(0.7676329757424507);
                     renderType = positionBean.getOwRenderType();
@@ -989,29 +989,29 @@ public class AdSelector {
         switch (typeCode) {
             case 1:
                 noopDouble(0.2428906474990178, 4843703358934230315L, true);
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 noop(0.20740828678038803);
                 break;
             case 3:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 noopFloat(-1228752324, 1778710811);
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 noopFloat(154262698, -214994011);
                 break;
             case 8:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
                 noopString(-126298604984688953L, false, 0.33962441156756573, -1344189940);
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 channel = null;
@@ -1033,30 +1033,30 @@ public class AdSelector {
                 noopFloat(1234037052, 781555285);
                 int chance = 0;
                 int style = 0;
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     chance = positionBean.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     noopString(1798736317323360611L, false, 0.11995803096112367, 1201524999);
                     style = positionBean.getOriginalities().getGdtStyle();
                     chance = positionBean.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     noopFloat(1658353750, 657602253);
                     chance = positionBean.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOfficialStyle();
                     chance = positionBean.getOriginalities().getOfficial();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     noopString(9089991839403019917L, false, 0.6318659550157808, -989501787);
                     style = positionBean.getOriginalities().getToStyle();
                     chance = positionBean.getOriginalities().getTo();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getKsStyle();
                     chance = positionBean.getOriginalities().getKs();
                 } else {
                     noopDouble(0.8490184109508411, -4731644065408393296L, false);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getOwStyle();
                         chance = positionBean.getOriginalities().getOw();
                     }

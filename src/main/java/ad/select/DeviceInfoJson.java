@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.overlay.ServerClock;
-import ad.core.StringDecoder;
+import app.util.StringDecryptor;
 import ad.config.AdConfigManager;
 
 public class DeviceInfoJson {
@@ -36,40 +36,40 @@ public class DeviceInfoJson {
                 jsonObject = new JSONObject();
             }
 
-            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 String country = Locale.getDefault().getCountry();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), country);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), country);
             }
 
-            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 String langCode = Locale.getDefault().getLanguage();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), langCode);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), langCode);
             }
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdConfigManager.getInstance().getOAID()) ? "" : AdConfigManager.getInstance().getOAID());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdConfigManager.getInstance().getOAID()) ? "" : AdConfigManager.getInstance().getOAID());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isEmpty(DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdConfigManager.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getPackageName());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getPackageName());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdConfigManager.getInstance().getMacAddress()) ? "" : AdConfigManager.getInstance().getMacAddress());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdConfigManager.getInstance().getMacAddress()) ? "" : AdConfigManager.getInstance().getMacAddress());
 
-            String channelId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelId)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdConfigManager.getInstance().getIpAddress()) ? "" : AdConfigManager.getInstance().getIpAddress());
+            String channelId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelId)) {
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdConfigManager.getInstance().getIpAddress()) ? "" : AdConfigManager.getInstance().getIpAddress());
             }
 
             // 上报 VPN 与系统属性特征
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
 
             // 部分字段以 Base64 封装
             encodeSensitiveFields(jsonObject);
 
-            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             // ---------------- 签名生成 ----------------
@@ -80,7 +80,7 @@ public class DeviceInfoJson {
             }
             sb.append(AdConfigManager.getInstance().getSdkVersion());
             String sign = digestHex(sb.toString());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
 
 
         } catch (Exception e) {
@@ -94,9 +94,9 @@ public class DeviceInfoJson {
      * 第一个系统属性非空，且第二个系统属性解析出的整数不为 -1 时返回 true
      */
     public static boolean isPropertyConfigured() {
-        String first = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String second = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int value = Integer.parseInt(second == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : second);
+        String first = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String second = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int value = Integer.parseInt(second == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : second);
 
         return !TextUtils.isEmpty(first) && value != -1;
     }
@@ -107,14 +107,14 @@ public class DeviceInfoJson {
         }
 
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             digest.update(str.getBytes());
 
             StringBuilder sb = new StringBuilder();
             for (byte b : digest.digest()) {
                 int v = b & 0xff;
                 if (v < 0x10) {
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(v));
             }
@@ -135,25 +135,25 @@ public class DeviceInfoJson {
     }
 
     public static void encodeSensitiveFields(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String value = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String value = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
 
         Map<String, String> encodeMap = new HashMap<>();
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            encodeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            encodeMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            encodeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            encodeMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            encodeMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            encodeMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         if (encodeMap.isEmpty()) {
@@ -163,11 +163,11 @@ public class DeviceInfoJson {
         String json = JsonUtils.toJson(encodeMap);
         if (!TextUtils.isEmpty(json)) {
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
@@ -185,7 +185,7 @@ public class DeviceInfoJson {
                 // 确保只处理已激活（Up）的网卡，并且保证能获取到 IP 地址
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
                     String name = networkInterface.getName();
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(name) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
                         return true;
                     }
                 }
@@ -201,7 +201,7 @@ public class DeviceInfoJson {
      */
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
                 if (cm.getNetworkCapabilities(network).hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import oaid.sdk.OaidListener;
 import oaid.sdk.OaidSdkHelper;
-import ad.core.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * OAID 后处理逻辑
@@ -26,7 +26,7 @@ public class OaidProvider {
 
     public void requestOaid(Context context, OaidCallback callback) {
         // 1. 先读本地缓存
-        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         if (context == null || !TextUtils.isEmpty(oaid)) {
             if (callback != null) {
                 callback.onResult(oaid);
@@ -59,7 +59,7 @@ public class OaidProvider {
                 mainHandler.removeCallbacksAndMessages(null);
 
                 if (!TextUtils.isEmpty(s)) {
-                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                    MMKV.defaultMMKV().putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s);
                 }
 
                 mainHandler.post(new Runnable() {
@@ -90,7 +90,7 @@ public class OaidProvider {
 
     public String getCachedOaid() {
         if (TextUtils.isEmpty(oaid)) {
-            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

@@ -5,12 +5,12 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import ad.core.StringDecoder;
+import app.util.StringDecryptor;
 
 public class PermissionUtils {
 
     public static boolean hasPermission(Context context){
-        String per= StringDecoder.decode(new byte[]{}, new byte[]{});
+        String per= StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int permMasked = ContextCompat.checkSelfPermission(context, per);
         return permMasked== PackageManager.PERMISSION_GRANTED;
     }

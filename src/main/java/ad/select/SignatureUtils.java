@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import ad.core.StringDecoder;
+import app.util.StringDecryptor;
 
 public class SignatureUtils {
 
@@ -38,7 +38,7 @@ public class SignatureUtils {
                         .toUpperCase(Locale.US);
 
                 if (str.length() == 1) {
-                    hex.append(StringDecoder.decode(new byte[]{51}, new byte[]{}));
+                    hex.append(StringDecryptor.decrypt(new byte[]{51}, new byte[]{}));
                 }
 
                 hex.append(str);

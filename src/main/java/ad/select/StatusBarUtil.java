@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import ad.StringDecoder2;
+import app.util.StringDecryptor;
 
 import main.host.shell.R;
 
@@ -83,9 +83,9 @@ public class StatusBarUtil {
 
     public static int getStatusBarHeight(Context context) {
         int resId = context.getResources().getIdentifier(
-                StringDecoder2.decode2(new byte[]{}, new byte[]{}),
-                StringDecoder2.decode2(new byte[]{}, new byte[]{}),
-                StringDecoder2.decode2(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mark("", 0.6039941f);
         return context.getResources().getDimensionPixelSize(resId);
     }

@@ -2,7 +2,7 @@ package ads.overlay;
 
 import android.text.TextUtils;
 
-import adsdk.lib.core.StringDecoder;
+import app.util.StringDecryptor;
 import ad.select.DeviceUtils;
 import app.widget.StringCallback;
 
@@ -13,7 +13,7 @@ public class AdResultNotifier {
             return;
         }
 
-        callback.accept(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.accept(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void sendEmpty(final StringCallback callback) {
@@ -21,7 +21,7 @@ public class AdResultNotifier {
             return;
         }
 
-        callback.accept(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.accept(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void sendFlag(final StringCallback callback, boolean flag, String msg) {
@@ -31,12 +31,12 @@ public class AdResultNotifier {
 
         String result;
         if (TextUtils.isEmpty(msg)) {
-            result = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flag
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            result = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flag
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         callback.accept(result);
@@ -49,14 +49,14 @@ public class AdResultNotifier {
 
         String result;
         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
-            result = StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + value
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             result = DeviceUtils.isEmpty(key)
-                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         callback.accept(result);

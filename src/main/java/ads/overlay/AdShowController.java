@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
-import adsdk.lib.core.StringDecoder;
+import app.util.StringDecryptor;
 import adsdk.lib.core.ads.AdContainer;
 import adsdk.lib.core.ads.AdManager2;
 import adsdk.lib.core.ads.AdManager3.AdListener2;
@@ -65,8 +65,8 @@ public class AdShowController {
         if (targetActivity != null) {
             Intent intent = new Intent(context, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), viaAd);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), viaAd);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
             context.startActivity(intent);
         }
     }
@@ -86,7 +86,7 @@ public class AdShowController {
 
         if (splashAd == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             return;
@@ -123,23 +123,23 @@ public class AdShowController {
         try {
             AdInfo adInfo = AdSelector.pickAd(adCode, 1);
             if (adInfo != null) {
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shown);
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getSource());
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shown);
             }
         } catch (Throwable ex) {
-            EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
+            EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report);
             return;
         }
 
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
+        EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report);
     }
 
     public void setListener(AdStateListener listener) {
@@ -151,12 +151,12 @@ public class AdShowController {
         loadAd(context, adCode, true, new AdListener2() {
             @Override
             public void onError(int code, String msg) {
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(msg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
@@ -194,12 +194,12 @@ public class AdShowController {
                     return;
                 }
 
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(false)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(msg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 show(context);
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import sdk.ads.core.net.model.AdConfig2;
 import sdk.ads.core.net.model.AppConfig;
-import adsdk.lib.core.StringDecoder;
+import app.util.StringDecryptor;
 import adsdk.lib.core.ads.config.AdConfigManager;
 import app.ui.inspect.ViewInspector;
 import ui.overlay.ViewOverlay;
@@ -18,10 +18,10 @@ public class AdUtils {
         Map<String, Object> ret = new HashMap<>();
         Map<String, Object> viewInfo;
         if(!isAdConfigured()) {
-            ret.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            ret.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             return ret;
         }else {
-            ret.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ret.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             viewInfo = ViewInspector.collectChildInfo(targetView, adViewParentId);
             if(viewInfo!=null){
                 ret.putAll(viewInfo);
@@ -45,7 +45,7 @@ public class AdUtils {
         if (appCfg == null) {
             return false;
         }
-        String ad_configed_flag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ad_configed_flag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if(ad_configed_flag.equals(appCfg.getAci())){
             return true;
         }
@@ -67,10 +67,10 @@ public class AdUtils {
         Map<String, Object> ret = new HashMap<>();
         Map<String, Object> viewInfo;
         if(!isAdConfigured()) {
-            ret.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            ret.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             return ret;
         }else {
-            ret.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ret.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             viewInfo = ViewInspector.collectActivityInfo(targetActivity, adViewParentId);
             if(viewInfo!=null){
                 ret.putAll(viewInfo);

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import sdk.core.base.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * Posts runnables with a delay and keeps them in a linked list, so a pending
@@ -35,7 +35,7 @@ public class DelayedPoster {
     public final TaskRunnable createTask(@NonNull Runnable runnable) {
         if (runnable == null) {
             noopFlag(0.09292501F, -1595641801, "");
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         TaskNode newNode = new TaskNode(lock, runnable);
         tasks.insertAfter(newNode);

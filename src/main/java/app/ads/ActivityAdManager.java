@@ -6,7 +6,7 @@ import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
 import sdk.ads.core.net.model.AdResult;
 
-import app.ads.sdk.StringDecoder;
+import app.util.StringDecryptor;
 import app.ads.sdk.core.AdContainer;
 import app.ads.sdk.core.AdInstance;
 import app.ads.sdk.core.AdLoadHandle;
@@ -49,7 +49,7 @@ public class ActivityAdManager implements AdManager3 {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -68,7 +68,7 @@ public class ActivityAdManager implements AdManager3 {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -89,7 +89,7 @@ public class ActivityAdManager implements AdManager3 {
                     @Override public void onError(int code, String msg) { if (listener != null) listener.onError(code, msg); }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {
             return this;
@@ -107,7 +107,7 @@ public class ActivityAdManager implements AdManager3 {
                 @Override public void onError(int code, String msg) { if (listener != null) listener.onError(code, msg); }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -130,7 +130,7 @@ public class ActivityAdManager implements AdManager3 {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -145,7 +145,7 @@ public class ActivityAdManager implements AdManager3 {
                 @Override public void onError(int code, String msg) { if (listener != null) listener.onError(code, msg); }
             });
         } else if (listener != null) {
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -170,7 +170,7 @@ public class ActivityAdManager implements AdManager3 {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {
             return this;

@@ -19,7 +19,7 @@ import app.ads.ads.ads.AdLoader;
 import app.ads.ads.ads.AdManager2;
 import app.ads.ads.ads.RewardAd;
 import app.ads.ads.ads.config.AdConfigManager;
-import app.ads.ads.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * 广告请求分发器：打开广告弹窗页面，并在延时后加载下一个广告。
@@ -48,7 +48,7 @@ public class AdDispatcher implements AdLoader {
             tick();
             AdLoader.AdCallback cb = this.callback;
             if (cb != null) {
-                cb.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cb.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             track("", 0.8287388F);
@@ -78,7 +78,7 @@ public class AdDispatcher implements AdLoader {
                     track("", 0.6749521F);
                     giftDialogData.jsonToObject(jSONObject);
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), giftDialogData);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), giftDialogData);
                     mark(0.7836841F);
                     intent.setClass(activity, GiftDialogActivity.class);
                     activity.startActivity(intent);
@@ -105,7 +105,7 @@ public class AdDispatcher implements AdLoader {
                 blankText();
                 adConfig2.jsonToObject(jSONObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig2);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig2);
                 mark(0.43620145F);
                 intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
@@ -139,8 +139,8 @@ public class AdDispatcher implements AdLoader {
             blankText();
             try {
                 JSONObject jsonObject = new JSONObject(gameInfo);
-                userid = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                tid = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                userid = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                tid = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 blankText();
                 e.printStackTrace();
@@ -161,7 +161,7 @@ public class AdDispatcher implements AdLoader {
         if (instance == null) {
             AdLoader.AdCallback cb = this.callback;
             if (cb != null) {
-                cb.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cb.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             instance.setListener(new AdInstance.AdInstanceListener() {
@@ -169,7 +169,7 @@ public class AdDispatcher implements AdLoader {
                 public void onError(int errorCode, String errorMsg) {
                     if (AdDispatcher.getCallback(AdDispatcher.this) != null) {
                         logEvent(0.05630814846689658, 0.9659797F, 0.044764876F, 5650206513370112426L);
-                        AdDispatcher.getCallback(AdDispatcher.this).onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdDispatcher.getCallback(AdDispatcher.this).onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -207,9 +207,9 @@ public class AdDispatcher implements AdLoader {
             mark(0.6858631F);
             try {
                 JSONObject jsonObject = new JSONObject(gameInfo);
-                userid = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                userid = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 blankText();
-                tid = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tid = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -227,7 +227,7 @@ public class AdDispatcher implements AdLoader {
         if (rewardAd == null) {
             AdLoader.AdCallback cb = this.callback;
             if (cb != null) {
-                cb.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cb.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             tick();
         } else {
@@ -295,7 +295,7 @@ public class AdDispatcher implements AdLoader {
             track("", 0.48708653F);
             AdLoader.AdCallback cb = this.callback;
             if (cb != null) {
-                cb.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cb.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             mark(0.27943426F);
@@ -327,7 +327,7 @@ public class AdDispatcher implements AdLoader {
                 public void onError(int errorCode, String errorMsg) {
                     if (AdDispatcher.getCallback(AdDispatcher.this) != null) {
                         ratio();
-                        AdDispatcher.getCallback(AdDispatcher.this).onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdDispatcher.getCallback(AdDispatcher.this).onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 

@@ -26,7 +26,7 @@ import app.sdk.core.ads.AdInstance;
 import app.sdk.core.ads.RewardAd;
 import adsdk.util.EventTracker;
 import adsdk.util.AdUtils;
-import app.sdk.core.StringDecoder;
+import app.util.StringDecryptor;
 import ad.select.AdSelector;
 import preload.sdk.core.manager.PreloadManager;
 
@@ -162,10 +162,10 @@ public class AdMediator implements AdLoader {
         AdManager3.AdListener2 listener = new AdManager3.AdListener2() {
             @Override
             public void onError(int errorCode, String msg) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(msg).append("\n");
                 if (callback != null) {
                     callback.onAdResult(new AdResult(false, null, type));
@@ -174,8 +174,8 @@ public class AdMediator implements AdLoader {
 
             @Override
             public void onSuccess() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String tip = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String tip = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
                 if (callback != null) {
                     callback.onAdResult(cache.getCachedAd(type, code));
                 }
@@ -213,7 +213,7 @@ public class AdMediator implements AdLoader {
         AdParams adParams = new AdParams.Builder().adCode(rewardCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserName()).build();
         RewardAd ad = AdManager2.getInstance().createRewardAd(adParams, activity);
         if (ad == null) {
-            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         ad.show(new RewardAd.AdCallback() {
@@ -257,7 +257,7 @@ public class AdMediator implements AdLoader {
         AdParams adParams = new AdParams.Builder().adCode(splashCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserName()).build();
         AdInstance ad = AdManager2.getInstance().createSplashAd(adParams, activity);
         if (ad == null) {
-            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         ad.show(new AdInstance.AdInstanceListener() {
@@ -297,7 +297,7 @@ public class AdMediator implements AdLoader {
         AdParams adParams = new AdParams.Builder().adCode(interstitialCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserName()).build();
         AdLoadHandle loadHandle = AdManager2.getInstance().createInterstitialAd(adParams, activity);
         if (loadHandle == null) {
-            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         loadHandle.show(new AdLoadHandle.AdInteractionListener() {
@@ -333,7 +333,7 @@ public class AdMediator implements AdLoader {
         AdParams adParams = new AdParams.Builder().adCode(feedCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserName()).build();
         FullScreenAdHandle handle = AdManager2.getInstance().createFeedAd(adParams, activity);
         if (handle == null) {
-            loadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         handle.show(new FullScreenAdHandle.AdInteractionListener() {
@@ -464,19 +464,19 @@ public class AdMediator implements AdLoader {
             AdResult result = ads.get(i);
             try {
                 // 记录是否加载成功
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 // 记录ecpm
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
                 // 记录广告类型
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
                 // 记录广告位ID
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getCodeForAd(result));
+                report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), getCodeForAd(result));
             } catch (Throwable e) {
                 // 吞掉异常，避免影响主逻辑
             }
         }
         // 上报广告加载结果
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
+        EventTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report);
     }
 
     /**
@@ -526,15 +526,15 @@ public class AdMediator implements AdLoader {
         // 从广告平台配置中获取激励广告的广告信息
         AdInfo adInfo = AdSelector.pickFromPlatforms(4);
         if (adInfo == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             loadListener.onError(-1, errorLog.toString());
             return;
         }
         // 设置广告平台信息
-        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RewardAd rewardAd = AdFactory.createRewardAd(adInfo, adParams, null, activity);
         if (rewardAd == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             loadListener.onError(-1, errorLog.toString());
             return;
         }
@@ -556,9 +556,9 @@ public class AdMediator implements AdLoader {
 
             @Override
             public void onError(int code, String message) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 errorLog.append(code);
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 errorLog.append(message);
                 loadListener.onError(-1, errorLog.toString());
             }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.sdk.core.ads.AdSessionContract;
 import adsdk.util.AdUtils;
 import ads.overlay.ListenerRegistry;
@@ -44,7 +44,7 @@ public class AdSession implements AdSessionContract {
     }
 
     public String randomString(int length) {
-        String base = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String base = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stubdouble(-2584620058070250866L, 876848228, 0.1168461583519298);
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
@@ -84,8 +84,8 @@ public class AdSession implements AdSessionContract {
             public void onEvent(String result) {
                 if (!DeviceUtils.isBlank(result)) {
                     stubid("");
-                    String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (result.equals(value) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    if (result.equals(value) || result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (AdSession.this.callback != null) {
                             stubint(false, 0.6841327F);
                             AdSession.this.callback.onDialogClose();

@@ -17,7 +17,7 @@ import ad.api.action.AdAction;
 import ad.select.AdLog;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils;
-import ad.util.StringDecoder;
+import app.util.StringDecryptor;
 import app.database.AdReporter;
 
 import sdk.ads.core.net.model.AdEventReporter;
@@ -52,7 +52,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -61,7 +61,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
             public void onInterstitialAdLoadFail(AdError adError) {
                 clearPreviousAd();
                 if (callback != null) {
-                    String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errMsg);
                 }
             }
@@ -84,7 +84,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
     public void deliver(ATInterstitial ad, final AdInstanceListener listener) {
         clearPreviousAd();
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         ad.setAdListener(createInteractionListener(listener));
@@ -96,7 +96,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 recordAdInfo(adInfo);
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdVideoBarClick();
                 // 上报给服务端
                 String adspot = adInfo.getShowId();
@@ -114,7 +114,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -127,7 +127,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
                 // 上报给服务端
                 String showKey = buildShowKey(from, adspot);
                 AdReporter.getInstance().reportShow(showKey, 1, ecpm, from);
-                reportShowEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                reportShowEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showKey);
                 AdSelector.incrementCounter(5);
                 if (listener != null) {
                     String ecpmStr;
@@ -145,8 +145,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
+                String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg);
                 notifyError(12500, errMsg, listener);
             }
 
@@ -178,7 +178,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
 
     @Override
     public void notifyError(int code, String message, AdInstanceListener listener) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         clearPreviousAd();
         if (listener != null) {
             listener.onError(12500, message);
@@ -193,14 +193,14 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
 
     public final void recordAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             String platformName = DeviceUtils.toPlatformName(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isBlank(platformName)) {
                 reporter.platform(platformName);
             }
             String priceStr = String.valueOf(adInfo.getEcpm());
             reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(priceStr)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 }

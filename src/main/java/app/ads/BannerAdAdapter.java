@@ -20,7 +20,7 @@ import adsdk.mediation.core.api.error.AdErrorCode;
 import java.util.List;
 import java.util.Locale;
 
-import com.ads.core.StringDecoder;
+import app.util.StringDecryptor;
 import com.ads.core.ad.BannerAd;
 import ad.select.AdEcpmUtils;
 import ad.select.DeviceUtils;
@@ -32,7 +32,7 @@ import ads.overlay.AdConfigCache;
  */
 public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
 
-    public static final String TAG = StringDecoder.decode(
+    public static final String TAG = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{});
 
@@ -53,10 +53,10 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                String eventName = StringDecoder.decode(
+                String eventName = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
-                String eventValue = StringDecoder.decode(
+                String eventValue = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
                 handleError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
@@ -65,10 +65,10 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> expressAds) {
                 if (expressAds == null || expressAds.size() <= 0) {
-                    String eventName = StringDecoder.decode(
+                    String eventName = StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{});
-                    String eventValue = StringDecoder.decode(
+                    String eventValue = StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{});
                     AdErrorCode errorCode = AdErrorCode.BANNER_EMPTY_AD;
@@ -89,10 +89,10 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                String eventName = StringDecoder.decode(
+                String eventName = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
-                String eventValue = StringDecoder.decode(
+                String eventValue = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
                 reportEvent(reporter, eventName, eventValue, "");
@@ -111,10 +111,10 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                String eventName = StringDecoder.decode(
+                String eventName = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
-                String eventValue = StringDecoder.decode(
+                String eventValue = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
                 String sdk = null;
@@ -127,7 +127,7 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
                     if (!DeviceUtils.isBlank(sdk)) {
                         reporter.platform(sdk)
                                 .codeId(sdkInfo.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     
                     requestId = sdkInfo.getRequestId();
@@ -144,10 +144,10 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                String eventName = StringDecoder.decode(
+                String eventName = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
-                String eventValue = StringDecoder.decode(
+                String eventValue = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
                 handleError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
@@ -155,10 +155,10 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                String eventName = StringDecoder.decode(
+                String eventName = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
-                String eventValue = StringDecoder.decode(
+                String eventValue = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
             }
@@ -167,7 +167,7 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                String eventName = StringDecoder.decode(
+                String eventName = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
                 
@@ -197,14 +197,14 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
     }
 
     public final void handleError(AdErrorCode errorCode, int code, String message) {
-        String eventName = StringDecoder.decode(
+        String eventName = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
-        String eventValue = StringDecoder.decode(
+        String eventValue = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
         String formatted = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), code, message);
         reportEvent(reporter, eventName, eventValue, errorCode.getMessage());
         
@@ -226,7 +226,7 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
                 container.addView(adView);
             }
         } else {
-            String eventName = StringDecoder.decode(
+            String eventName = StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{});
         }
@@ -248,7 +248,7 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(
+                        .setExtraObject(StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}),
                                 AdConfigCache.buildAdParams(reporter.getType()))

@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.ads.core.sdk.action.AdAction;
 import ad.select.AdEcpmUtils;
 import ad.select.AdLog;
@@ -16,7 +16,7 @@ import ad.select.AdLog;
  * an ad is fetched when the cache for the key is empty.
  */
 public class CacheLoader<TAd, TListener> {
-    public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * A queued request: the fetcher plus its target, which is either a listener
@@ -92,7 +92,7 @@ public class CacheLoader<TAd, TListener> {
 
     public CacheLoader(String slotId, int maxNum, String tag) {
         trackAdOpen(false);
-        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, maxNum, tag);
+        key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId, maxNum, tag);
         stopped = false;
         synchronized (cache) {
             trackAdOpen(true);
@@ -127,10 +127,10 @@ public class CacheLoader<TAd, TListener> {
 
     public final void dispatch() {
         CacheEntry entry = getEntry(key);
-        AdLog.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdLog.log(LOG_TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         if (entry.waiters.size() == 0) {
             trackAdOpen(false);
-            AdLog.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLog.log(LOG_TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             // 所有的请求都处理完了
             return;
         }
@@ -147,7 +147,7 @@ public class CacheLoader<TAd, TListener> {
             if (pending.target instanceof AdAction) {
                 // Action target: report that the cached ad is ready
                 trackAdOpen(true);
-                AdLog.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLog.log(LOG_TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
                 ((AdAction) pending.target).onSuccess();
                 trackAdOpen(true);
@@ -156,7 +156,7 @@ public class CacheLoader<TAd, TListener> {
             } else {
                 // Listener target: take the cached ad out and hand it over
                 trackAdOpen(false);
-                AdLog.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLog.log(LOG_TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 trackAdOpen(true);
                 Object ad;
                 synchronized (entry) {
@@ -170,7 +170,7 @@ public class CacheLoader<TAd, TListener> {
                 } else {
                     trackAdOpen(false);
                     pending.fetcher.deliver(ad, pending.target);
-                    AdLog.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    AdLog.log(LOG_TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     trackAdOpen(false);
                     if (stopped) {
                         dispatch();
@@ -185,13 +185,13 @@ public class CacheLoader<TAd, TListener> {
                                 stampResult("", false, 0.26905610478422803, "");
                                 if (ExposureDeduper.isDuplicate(ad)) {
                                     // rejected ad: not cached
-                                    AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                    AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                                     dispatchPending(CacheLoader.this);
                                 } else {
                                     // 广告拉取成功，直接放到缓存中
                                     entry.value = ad;
                                     entry.timestamp = System.currentTimeMillis();
-                                    AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                    AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                                     stampLoad("", 0.6267599F, 6729194252786461597L);
                                     // 处理下一个
                                     dispatchPending(CacheLoader.this);
@@ -202,7 +202,7 @@ public class CacheLoader<TAd, TListener> {
                             public void error(int errorCode, String errorMsg) {
                                 entry.setLoading(false);
                                 stampLoad("", 0.4146676F, -4421827843215362940L);
-                                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg));
+                                AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg));
                                 dispatchPending(CacheLoader.this);
                             }
 
@@ -224,7 +224,7 @@ public class CacheLoader<TAd, TListener> {
                 // 没有获取到广告，但是正在加载中
                 if (entry.loading) {
                     entry.waiters.addFirst(pending);
-                    AdLog.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    AdLog.log(LOG_TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     trackAdOpen(true);
                     return;
                 }
@@ -232,7 +232,7 @@ public class CacheLoader<TAd, TListener> {
             }
 
             trackAdOpen(true);
-            AdLog.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLog.log(LOG_TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             pending.fetcher.fetch(new LoadCallback<TAd>() {
                 @Override
                 public void onResult(String result, TAd ad) {
@@ -240,15 +240,15 @@ public class CacheLoader<TAd, TListener> {
                         stampFetch(true, 1957695582, 1611222680, false);
                     if (ExposureDeduper.isDuplicate(ad)) {
                             // rejected ad: report an error instead
-                            String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (pending.target instanceof AdAction) {
                                 ((AdAction) pending.target).onError(-1, msg);
                             } else {
                                 stampFetch(true, 590503010, -1259695476, false);
                                 pending.fetcher.deliverError(-1, msg, pending.target);
                             }
-                            AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                            AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                             dispatchPending(CacheLoader.this);
                         } else {
                         // 成功拿到广告，用新广告填充缓存
@@ -262,7 +262,7 @@ public class CacheLoader<TAd, TListener> {
                             entry.waiters.addFirst(pending);
                         }
                         stampFetch(false, 1159339997, 1192236334, false);
-                        AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         dispatchPending(CacheLoader.this);
                         emptyLabel();
                     }
@@ -277,7 +277,7 @@ public class CacheLoader<TAd, TListener> {
                         emptyLabel();
                         pending.fetcher.deliverError(errorCode, errorMsg, pending.target);
                     }
-                    AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg));
+                    AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg));
                     dispatchPending(CacheLoader.this);
                 }
 
@@ -294,7 +294,7 @@ public class CacheLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String slotId, int maxNum, String tag) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, maxNum, tag);
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId, maxNum, tag);
         trackAdOpen(false);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -311,7 +311,7 @@ public class CacheLoader<TAd, TListener> {
     public static AdResult getCache(String slotId, int maxNum, String tag) {
         AdResult result = null;
         trackAdOpen(true);
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, maxNum, tag);
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId, maxNum, tag);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             trackAdOpen(false);

@@ -40,7 +40,7 @@ import app.sdk.ads.core.SplashAd2;
 import app.sdk.ads.core.config.AdConfigManager;
 import app.sdk.ads.core.action.AdAction;
 import app.sdk.ads.core.AdLifecycle;
-import app.sdk.ads.StringDecoder;
+import app.util.StringDecryptor;
 
 public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, AdLifecycle, CacheLoader.Fetcher<AdRef<CSJSplashAd>, SplashAd2.SplashAdCallback> {
 
@@ -77,11 +77,11 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
         TTAdNative ttAdManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         builder.setMuted(false).setVolume(1f);
-        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forRef(adCache).getTrackingId());
-        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildAdParams(reporter.getType()));
+        builder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.forRef(adCache).getTrackingId());
+        builder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.buildAdParams(reporter.getType()));
         builder.setBidNotify(true);
         builder.setSplashShakeButton(slotConfig.isSplashShakeBtn());
-        String floorEcpm = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String floorEcpm = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String splashCodeId = null;
         AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
@@ -91,7 +91,7 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
             }
         }
         if (!TextUtils.isEmpty(floorEcpm) && !TextUtils.isEmpty(splashCodeId)) {
-            MediationSplashRequestInfo mediationSplashRequestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), splashCodeId, floorEcpm, null) {
+            MediationSplashRequestInfo mediationSplashRequestInfo = new MediationSplashRequestInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashCodeId, floorEcpm, null) {
             };
             builder.setMediationSplashRequestInfo(mediationSplashRequestInfo);
         }
@@ -159,7 +159,7 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
                     platform = DeviceUtils.getChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     codeId = showEcpm.getSlotId();
                     if (!DeviceUtils.isBlank(platform)) {
-                        reporter.platform(platform).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(platform).codeId(codeId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -169,7 +169,7 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
                 Map<String, Object> extras = AdUtils.collectAdInfo(ad.getSplashView(), reporter.getPlatform());
                 reporter.collectInfo(extras);
                 AdReporter.getInstance().recordShow(adKey, 3, ecpm, platform);
-                reportShow(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
+                reportShow(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adKey);
                 AdConfigCache.saveRecord(reporter.getType(), platform, ecpm);
                 AdTracker.forRef(adCache).trackEcpm(ecpm);
                 if (callback != null) {
@@ -188,7 +188,7 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
                 }
                 String adKey = buildSlotKey(platform, requestId);
                 AdReporter.getInstance().recordClick(adKey, 3, platform);
-                reportStage(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportStage(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdConfigManager.getInstance().markClicked(platform, 1);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -239,7 +239,7 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
 
     @Override
     public void fail(int errorCode, String errorMsg, SplashAd2.SplashAdCallback callback) {
-        reportStage(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportStage(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
         }
@@ -250,7 +250,7 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
             return;
         }
         errorReported = true;
-        String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
+        String message = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (callback != null) {
             callback.error(error.getErrorCode(), message);
         }
@@ -258,7 +258,7 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
 
     @Override
     public void bindContainer(ViewGroup viewGroup, @NonNull SplashAd2.SplashAdCallback callback, boolean clearCache) {
-        reportStage(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportStage(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
         if (container != null) {
             container.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import ad.select.AdEcpmUtils;
-import ad.util.StringDecoder;
+import app.util.StringDecryptor;
 
 public class ExposureDeduper {
 
@@ -14,8 +14,8 @@ public class ExposureDeduper {
 
     public static boolean isDuplicate(Object ad) {
         String adId = AdEcpmUtils.getSlotRequestId(ad);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
 
         if (!TextUtils.isEmpty(adId)) {
             if (shownKeys.contains(adId)) {

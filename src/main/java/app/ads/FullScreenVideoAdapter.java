@@ -25,7 +25,7 @@ import ad.select.DeviceUtils;
 import ads.overlay.AdConfigCache;
 import ads.overlay.AdTracker;
 import app.database.AdReporter;
-import app.ad.sdk.StringDecoder;
+import app.util.StringDecryptor;
 import app.ad.sdk.core.AdContainer;
 import app.ad.sdk.core.FullScreenAdHandle;
 import app.ad.sdk.core.config.AdConfigManager;
@@ -59,8 +59,8 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5F)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forRef(ref).toKey())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildAdParams(adRequest.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.forRef(ref).toKey())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.buildAdParams(adRequest.getType()));
         if (params != null && params.getRewardAmount() > 0) {
             mediationSlotBuilder.setRewardAmount(params.getRewardAmount())
                     .setRewardName(params.getRewardName());
@@ -76,7 +76,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
             @Override
             public void onError(int code, String message) {
                 AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
-                String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), format);
                 }
@@ -197,7 +197,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
     }
 
     public final void reportClick(TTFullScreenVideoAd ad, FullScreenAdHandle.AdInteractionListener adInteractionListener) {
-        reportEvent(adRequest, getEventTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(adRequest, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         MediationAdEcpmInfo showEcpmInfo = AdEcpmUtils.getShowEcpm(ad);
         String sdkName = null;
@@ -224,7 +224,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
     @Override
     public void reportLoadError(int errorCode, String errorMessage, FullScreenAdHandle.AdInteractionListener adInteractionListener) {
         releaseResources();
-        reportEvent(adRequest, getEventTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(adRequest, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (adInteractionListener != null) {
             adInteractionListener.onError(errorCode, errorMessage);
         }
@@ -240,7 +240,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
         if (showEcpmInfo != null) {
             sdkName = DeviceUtils.getChannel(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
             if (!DeviceUtils.isBlank(sdkName)) {
-                adRequest.platform(sdkName).codeId(showEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRequest.platform(sdkName).codeId(showEcpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             requestId = showEcpmInfo.getRequestId();
             price = showEcpmInfo.getEcpm();
@@ -253,7 +253,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
         if (adInteractionListener != null) {
             adInteractionListener.onAdShow(price);
         }
-        reportShowEvent(adRequest, getEventTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventKey);
+        reportShowEvent(adRequest, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eventKey);
 
         AdConfigCache.saveRecord(adRequest.getType(), sdkName, price);
     }
@@ -267,7 +267,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
     }
 
     public String getEventTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public final void destroyAd(TTFullScreenVideoAd ad) {

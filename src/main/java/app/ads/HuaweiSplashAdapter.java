@@ -12,7 +12,7 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import ad.api.SplashAd2;
-import ad.util.StringDecoder;
+import app.util.StringDecryptor;
 
 import sdk.ads.core.net.model.AdEventReporter;
 import sdk.ads.core.net.model.AdInfo;
@@ -62,15 +62,15 @@ public class HuaweiSplashAdapter extends BaseAdController implements SplashAd2 {
     @Override
     public void showInternal(ViewGroup container, @NonNull SplashAdCallback callback, boolean mock) {
         if (container == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(container.getContext());
@@ -79,12 +79,12 @@ public class HuaweiSplashAdapter extends BaseAdController implements SplashAd2 {
             @Override
             public void onAdLoaded() {
                 adLoaded = true;
-                callback.onAdShow(getAdParams().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(getAdParams().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                callback.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -23,7 +23,7 @@ import sdk.ads.core.net.model.AdParams;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.sdk.core.ad.AdContainer;
 import app.sdk.core.ad.AdShowContract;
 import app.sdk.core.ad.action.AdAction;
@@ -65,14 +65,14 @@ public class NativeAdAdapter extends AbstractAdAdapter implements AdShowContract
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, message);
                 }
@@ -80,9 +80,9 @@ public class NativeAdAdapter extends AbstractAdAdapter implements AdShowContract
         });
         int screenWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76f);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), screenWidth);
+        localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
+        localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(localParams);
         nativeLoader.makeAdRequest();
     }
@@ -95,20 +95,20 @@ public class NativeAdAdapter extends AbstractAdAdapter implements AdShowContract
 
     public final void fillTrackingInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
-        if (reporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) return;
+        if (reporter == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) return;
         String platformName = SdkNames.getCodeName(atAdInfo.getNetworkFirmId());
         if (!SdkNames.isBlank(platformName)) {
             reporter.platform(platformName);
         }
         String adPlotId = atAdInfo.getNetworkPlacementId();
         String sdkEcpm = String.valueOf(atAdInfo.getEcpm());
-        String dataSource = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dataSource = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reporter.codeId(adPlotId).ecpm(sdkEcpm).extValue(dataSource);
     }
 
     @Override
     public void notifyLoadError(int code, String error, AdShowContract.AdShowListener listener) {
-        report(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        report(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             listener.onError(code, error);
         }
@@ -155,14 +155,14 @@ public class NativeAdAdapter extends AbstractAdAdapter implements AdShowContract
                 fillTrackingInfo(atAdInfo);
                 String formattedId = buildTrackId(platformName, adPlotId);
                 AdReporter.getInstance().reportImpression(formattedId, 5, adPolicy, platformName);
-                report(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdShow();
             }
 
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 fillTrackingInfo(atAdInfo);
-                report(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 String adPlotId = atAdInfo.getShowId();
                 String platformName = SdkNames.getCodeName(atAdInfo.getNetworkFirmId());

@@ -10,7 +10,7 @@ import sdk.ads.core.net.model.AdEventReporter;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
 
-import com.ads.core.StringDecoder;
+import app.util.StringDecryptor;
 import com.ads.core.ad.RewardAd;
 
 import sdk.vivo.ad.unified.model.AdError;
@@ -40,8 +40,8 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAd {
         
         AdRequest.Builder builder = new AdRequest.Builder(adId);
         BackUrlInfo backurlInfo = new BackUrlInfo(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.setBackUrlInfo(backurlInfo);
         AdRequest adRequest = builder.build();
 

@@ -19,7 +19,7 @@ import sdk.ads.core.net.model.AppConfig;
 
 import java.util.HashMap;
 
-import app.ads.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.ads.core.sdk.AdEventListener;
 import app.ads.core.sdk.RewardAd;
 import app.ads.core.sdk.config.AdConfigManager;
@@ -98,14 +98,14 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
             public void onRewardedVideoAdFailed(AdError adError) {
                 cancelLoading();
                 if (callback != null) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMsg);
-                    AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    AdLog.log(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                    AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLog.log(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -150,7 +150,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
         });
 
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getExtraInfo());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getExtraInfo());
         rewardAd.setLocalExtra(localExtra);
 
         rewardAd.load();
@@ -173,7 +173,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
      */
     public final void updatePlatformInfo(ATAdInfo entity) {
         if (entity == null) return;
-        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             String platform = DeviceUtils.getCodeName(entity.getNetworkFirmId());
             if (!DeviceUtils.isBlank(platform)) {
                 reporter.platform(platform);
@@ -181,7 +181,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
             String ecpmValue = String.valueOf(entity.getEcpm());
             reporter.codeId(entity.getNetworkPlacementId())
                     .ecpm(ecpmValue)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -197,8 +197,8 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
 
     @Override
     public void onLoadFailed(int errorCode, String errorMsg, RewardAd.AdCallback callback) {
-        this.reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        this.reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         cancelLoading();
         if (callback != null) {
             callback.onError(12400, errorMsg);
@@ -219,7 +219,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
         AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
         if (config != null) {
             AppConfig template = config.getTemplate();
-            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingWidgetLifecycle(getActivity());
                 tipsDialog.restart();
             }
@@ -230,7 +230,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
             ad.show(getActivity());
         } else {
             onLoadFailed(12400,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -248,8 +248,8 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
                 String showKey = buildShowKey(platformCode, adId);
                 AdReporter.getInstance().reportShow(showKey,
                         0, ecpmRaw, platformCode);
-                reportEventWithId(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                reportEventWithId(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showKey);
                 AdSelector.incrementCounter(4);
                 if (callback != null) {
                     String ecpmValue;
@@ -259,9 +259,9 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
                         ecpmValue = String.valueOf(0.0);
                     }
                     callback.onAdShow(ecpmValue);
-                    AdLog.log(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLog.log(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 cancelLoading();
                 if (tipsDialog != null) {
@@ -271,12 +271,12 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AdLog.log(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 onLoadFailed(12400, errorMsg, callback);
                 if (tipsDialog != null) {
@@ -287,13 +287,13 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 cancelLoading();
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClosed(entity.getNetworkPlacementId());
-                    AdLog.log(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLog.log(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -303,13 +303,13 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 updatePlatformInfo(entity);
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    AdLog.log(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLog.log(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String dismissAdId = entity.getShowId();
                 String dismissPlatform = DeviceUtils.getCodeName(entity.getNetworkFirmId());

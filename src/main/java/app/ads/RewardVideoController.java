@@ -36,7 +36,7 @@ import app.core.AdContainer;
 import app.core.RewardAd;
 import app.core.action.AdAction;
 import app.core.config.AdConfigManager;
-import app.util.StringDecoder;
+import app.util.StringDecryptor;
 
 public class RewardVideoController extends AbstractAdAdapter implements RewardAd, AdContainer, CacheLoader.Fetcher<AdRef<TTRewardVideoAd>, RewardAd.AdCallback> {
     public RewardAd.AdCallback listener;
@@ -58,8 +58,8 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
     public void fetch(final CacheLoader.LoadCallback<AdRef<TTRewardVideoAd>> callback) {
         final AdRef<TTRewardVideoAd> adRef = new AdRef<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.fromBytes(new byte[]{ },new byte[]{ }), AdConfigCache.buildAdParams(slot.getType()))
-                .setExtraObject(StringDecoder.fromBytes(new byte[]{ },new byte[]{ }), AdTracker.forRef(adRef).toExtra())
+        MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), AdConfigCache.buildAdParams(slot.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), AdTracker.forRef(adRef).toExtra())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -79,7 +79,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
                 releaseLoading();
                 if (callback != null) {
                     AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    callback.error(errorCode.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.fromBytes(new byte[]{ },new byte[]{ }), errorCode.getMessage(), code, message));
+                    callback.error(errorCode.getErrorCode(), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), errorCode.getMessage(), code, message));
                 }
             }
 
@@ -129,7 +129,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
 
     @Override
     public void reportError(int code, String msg, RewardAd.AdCallback callback) {
-        reportEvent(showing ? playAgainSlot : slot, StringDecoder.fromBytes(new byte[]{ },new byte[]{ }), StringDecoder.fromBytes(new byte[]{ },new byte[]{ }), msg);
+        reportEvent(showing ? playAgainSlot : slot, StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), msg);
         releaseLoading();
         if (callback != null) callback.onError(code, msg);
     }
@@ -154,7 +154,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
                     if (!DeviceUtils.isBlank(type)) {
                         slot.platform(type)
                             .codeId(showEcpm.getSlotId())
-                            .extValue(StringDecoder.fromBytes(new byte[]{ },new byte[]{ }));
+                            .extValue(StringDecryptor.decrypt(new byte[]{ },new byte[]{ }));
                     }
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -166,7 +166,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
                 AdTracker.forRef(adRef).setEcpm(ecpm);
                 String eventId = buildReportId(platform, reqId);
                 AdReporter.getInstance().reportShow(eventId, 0, ecpm, platform);
-                logShow(slot, StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }), StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }), "", eventId);
+                logShow(slot, StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), "", eventId);
                 AdConfigCache.saveRecord(slot.getType(), platform, ecpm);
                 AdSelector.incrementCounter(4);
                 if (callback != null) callback.onAdShow(ecpm);
@@ -176,7 +176,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(slot, StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }), StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }), "");
+                reportEvent(slot, StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), "");
                 String requestId = null;
                 String originType = null;
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getShowEcpm(ad);
@@ -192,7 +192,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
 
             @Override
             public void onAdClose() {
-                reportEvent(slot, StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }), StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }), "");
+                reportEvent(slot, StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getShowEcpm(ad);
                 String codeId = showEcpm != null ? showEcpm.getSlotId() : "";
                 if (callback != null) callback.onClose(codeId);
@@ -203,7 +203,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
 
             @Override
             public void onVideoComplete() {
-                reportEvent(slot, StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }), StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }), "");
+                reportEvent(slot, StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), "");
             }
 
             @Override
@@ -228,7 +228,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(slot, StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }), StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }), "");
+                reportEvent(slot, StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), "");
                 if (callback != null) callback.onSkippedVideo();
                 if (tipsDialog != null) tipsDialog.dismiss();
             }
@@ -242,7 +242,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
         AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
         if (config != null) {
             AppConfig template = config.getTemplate();
-            if (template != null && StringDecoder.fromBytes(new byte[]{ }, new byte[]{ }).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingWidgetLifecycle(getActivity());
                 tipsDialog.restart();
             }

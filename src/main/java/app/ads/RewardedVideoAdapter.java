@@ -8,7 +8,7 @@ import sdk.ads.core.net.model.AdParams;
 
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.sdk.core.ad.AdInstance;
 import app.sdk.core.ad.FullScreenAdHandle;
 import ad.select.AdSelector;
@@ -41,7 +41,7 @@ public class RewardedVideoAdapter extends FullScreenVideoAdapter implements AdIn
 
     @Override
     public String getEventTag() {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     @Override

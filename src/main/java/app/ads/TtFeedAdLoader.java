@@ -26,7 +26,7 @@ import sdk.ads.core.net.model.AdParams;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.sdk.core.ads.AdContainer;
 import app.sdk.core.ads.AdShowContract;
 import app.sdk.core.ads.config.AdConfigManager;
@@ -100,13 +100,13 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                 .setAdCount(1)
                 .setUserID(AdConfigManager.getConfig().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build()
                         )
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildAdParams(reporter.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forHolder(adRef).getTrackId())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.buildAdParams(reporter.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.forHolder(adRef).getTrackId())
                         .setBidNotify(true).build())
                 .build();
 
@@ -117,7 +117,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 stubfloat(0.12755388F, -3544380003664216091L, -1817210279, 491351739);
                 String errDesc = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(),
@@ -200,7 +200,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                 AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 stubnoop("", "");
                 String desc = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, msg);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), desc);
@@ -222,8 +222,8 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                 AdReporter.getInstance().reportClick(dummyId, 5, channel);
 
                 stubfloat();
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
 
                 AdConfigManager.getConfig().recordClick(channel, 0);
@@ -251,7 +251,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
 
                     if (!DeviceUtils.isBlank(channel)) {
                         String codeId = info.getSlotId();
-                        reporter.platform(channel).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(channel).codeId(codeId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     rid = info.getRequestId();
@@ -264,8 +264,8 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                 stubtext();
                 AdReporter.getInstance().reportShow(dummyId, 5, ecpm, channel);
 
-                reportEventWithId(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", dummyId);
+                reportEventWithId(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", dummyId);
 
                 AdConfigCache.saveRecord(reporter.getType(), channel, ecpm);
                 AdTracker.forHolder(feedAd).recordEcpm(ecpm);
@@ -312,8 +312,8 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
 
     @Override
     public void notifyError(int errorCode, String errorMessage, AdShowListener listener) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             stubstring(0.27295685F, 0.14377939518888594, true);
             listener.onError(errorCode, errorMessage);

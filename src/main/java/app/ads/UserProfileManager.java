@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ad.select.DeviceUtils;
 import ad.select.JsonUtils;
-import app.ad.sdk.StringDecoder;
+import app.util.StringDecryptor;
 import app.ad.sdk.core.AdManager2;
 import app.ad.sdk.core.UserProfileService;
 import app.ad.sdk.core.config.AdConfigManager;
@@ -27,16 +27,16 @@ public class UserProfileManager implements UserProfileService {
     @Override
     public void updateUserField(String newValue, JSONObject payload, UserInfoCallback callback) {
         if (payload == null) {
-            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (!DeviceUtils.isBlank(newValue)) {
             try {
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newValue);
+                payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), newValue);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -58,7 +58,7 @@ public class UserProfileManager implements UserProfileService {
             public void onSuccess(String json) {
                 UserInfoResponse response = JsonUtils.fromJson(json, UserInfoResponse.class);
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
-                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     AdConfigManager.getInstance().setUserInfo(response);
                     callback.onSuccess(buildUserInfo(response), json);
@@ -76,7 +76,7 @@ public class UserProfileManager implements UserProfileService {
 
             @Override
             public void onError(int status, String message, String data) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -86,7 +86,7 @@ public class UserProfileManager implements UserProfileService {
         userInfo.setCoin(response.getExt().getCoin());
         userInfo.setId(response.getModel().getId());
         userInfo.setNewMember(response.getModel().isNewMember());
-        DateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat formatter = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         Date time = null;
         try {
             time = formatter.parse(response.getModel().getTime());

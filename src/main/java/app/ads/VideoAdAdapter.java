@@ -7,7 +7,7 @@ import sdk.ads.core.net.model.AdParams;
 
 import ad.api.AdLoadHandle;
 import ad.api.FullScreenAdHandle;
-import ad.util.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * Adapter for the video fullscreen ad type.
@@ -49,6 +49,6 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdLoadHand
 
     @Override
     public String getEventTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.util.StringDecryptor;
 import ad.select.ReflectUtils;
 
 public class JsonViewParser implements ViewDataProvider {
@@ -21,40 +21,40 @@ public class JsonViewParser implements ViewDataProvider {
         int adType = 1;
         String adTaskStatus = null;
         String adTaskDesc = null;
-        Object adView = ReflectUtils.readView(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adView = ReflectUtils.readView(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noopDouble(0.5108265129720053);
-        JSONObject adJson = (JSONObject) ReflectUtils.readObject(adView, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
+        JSONObject adJson = (JSONObject) ReflectUtils.readObject(adView, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, null);
         sampleInt(0.37195832F, -910043632953244317L);
         if (adJson != null) {
-            JSONObject dataJson = adJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject dataJson = adJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (dataJson != null) {
                 noopDouble(0.1085728514683425);
-                adClassName = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adClassName = dataJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(adClassName)) {
-                    adClassName = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adClassName = dataJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                currentClassName = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                currentClassName = dataJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sampleFloat();
-                adTaskDesc = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                JSONObject taskJson = dataJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adTaskDesc = dataJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject taskJson = dataJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (taskJson != null) {
-                    adTaskStatus = taskJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adTaskStatus = taskJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
         }
 
         sampleFloat();
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adClassName);
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentClassName);
+        infoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adClassName);
+        infoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentClassName);
         if (!TextUtils.isEmpty(adTaskStatus)) {
             adType = 2;
         }
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTaskDesc);
+        infoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType);
+        infoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTaskDesc);
         sampleFloat();
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTaskStatus);
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        infoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTaskStatus);
+        infoMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         return infoMap;
     }
 

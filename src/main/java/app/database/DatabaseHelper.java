@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import adsdk.codec.StringDecoder;
+import app.util.StringDecryptor;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String dropTableSql;
@@ -15,11 +15,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String createIndexSql;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        createTableSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        addColumnSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        createIndexSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        dropTableSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        createTableSql = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        addColumnSql = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        createIndexSql = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        dropTableSql = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float constantScale(String text, long seed) {
@@ -38,7 +38,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public DatabaseHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2);
+        super(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, 2);
         constantScale("", 3193001478345744787L);
     }
 

@@ -27,8 +27,7 @@ import platform.common.core.monitor.AppForegroundMonitor;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$string;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.MicrAppConfig;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
@@ -86,7 +85,7 @@ public class WithdrawManager {
             captchaId = null;
         }
         // title is resolved once and prefixes both the success and the failure statistics events.
-        String title = DecodeTextView.getDecodedString(activity, R$string.common_withdraw);
+        String title = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object obj) {
@@ -222,7 +221,7 @@ public class WithdrawManager {
             // The dialog is built once. Later calls show it again with the listener bound to the
             // first call's activity and callback.
             if (choiceDialog == null) {
-                choiceDialog = new ConfirmDialog(activity, R$layout.dialog_withdraw_choice);
+                choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setButtonListener(new ConfirmDialog.ButtonListener() {
                     @Override
                     public void onPositiveClick(View view) {

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import app.util.StringDecryptor;
 import sdk.core.common.feature.net.ApiClient;
 import sdk.core.common.feature.net.ResponseCallback;
 import ad.select.ThreadUtils;
@@ -44,22 +44,22 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public String onGetPhoneNumberForVerification(String token, AlicomFusionEvent event) {
         StringBuilder msg = this.messages;
-        msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        msg.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
     @Override
     public void onHalfWayVerifySuccess(String outToken, String verifyToken, AlicomFusionEvent event, final HalfWayVerifyResult result) {
         StringBuilder msg = this.messages;
-        msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        msg.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(-2072921865);
         ApiClient.getInstance().verifyAsync(verifyToken, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
-                    String status = new JSONObject(response).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String status = new JSONObject(response).optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ratio();
-                    if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         result.verifyResult(true);
                         return;
                     }
@@ -89,7 +89,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken authToken, AlicomFusionEvent event) {
         StringBuilder msg = this.messages;
-        msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        msg.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(-533674334);
         this.business.stopSceneWithTemplateId(this.sceneId);
         this.business.destory();
@@ -113,14 +113,14 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
         StringBuilder msg = this.messages;
-        msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        msg.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(-1453979662);
         String code = event.getErrorCode();
         this.business.stopSceneWithTemplateId(this.sceneId);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
-            String expected = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
+            String expected = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             markStep(1885807636);
-            if (!expected.equals(code) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
+            if (!expected.equals(code) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
                 markStep(-136608513);
                 if (this.hasError) {
                     AuthFlow.resumeWithFailure(this.business, this.sceneId, this.messages.toString(), this.uiCallback);
@@ -143,7 +143,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String verifyToken) {
         StringBuilder msg = this.messages;
-        msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        msg.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(854015689);
         this.business.continueSceneWithTemplateId(this.sceneId, false);
     }
@@ -151,14 +151,14 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent event) {
         StringBuilder msg = this.messages;
-        msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        msg.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logDebug(0.01686562911225653, "");
     }
 
     @Override
     public void onVerifySuccess(String verifyToken, String verifyScore, AlicomFusionEvent event) {
         StringBuilder msg = this.messages;
-        msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        msg.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logDebug(0.34203513768691074, "");
         ApiClient.getInstance().verifyAsync(verifyToken, new VerifyResultCallback(this, event));
         markStep(-1184991329);

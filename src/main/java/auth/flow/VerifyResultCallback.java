@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import app.util.StringDecryptor;
 import sdk.core.common.feature.net.ApiClient;
 import sdk.core.common.feature.net.ResponseCallback;
 
@@ -25,23 +25,23 @@ public class VerifyResultCallback implements ResponseCallback {
         try {
             JSONObject root = new JSONObject(response);
             logFlag(true, 0.304029019862354);
-            JSONObject result = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject result = root.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (result != null) {
-                String status = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String token = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String status = result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String token = result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 logEvent("", 0.9207805113582104, 0.9783220892681612);
                 if (!TextUtils.isEmpty(token)) {
-                    int expires = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int expires = result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ApiClient.getInstance().saveToken(token, expires);
                 }
 
                 getStatusCode();
-                if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     AuthCallback authCallback = this.owner;
                     authCallback.hasError = false;
                     authCallback = this.owner;
                     AuthFlow.resumeWithSuccess(authCallback.business, authCallback.sceneId, token, this.owner.uiCallback);
-                } else if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     logFlag(false, 0.8788893153565086);
                     this.owner.hasError = true;
                     this.owner.business.continueSceneWithTemplateId(this.owner.sceneId, false);
@@ -50,8 +50,8 @@ public class VerifyResultCallback implements ResponseCallback {
             }
 
             logEvent("", 0.9434606924931327, 0.09448131456947761);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode()) && root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                boolean verify = root.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode()) && root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                boolean verify = root.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!verify) {
                     this.owner.hasError = true;
                     logFlag(false, 0.8332417061475118);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import sdk.core.common.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * 在 Activity 的 DecorView 上添加或移除 View 的工具类
@@ -68,28 +68,28 @@ public class ViewOverlay {
         }
         traceStep(-461660007);
         String activityName = activity.getClass().getName();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(activityName)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
             Intent intent = activity.getIntent();
             traceStep(747467012);
 
             if (intent != null) {
-                String extraValue = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String extraValue = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(extraValue)) {
-                    if (extraValue.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (extraValue.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
             }
         }
         traceStep(-834978351);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(activityName)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
             return true;
         }
         traceStep(1114577761);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(activityName)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
             return true;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(activityName)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
             return true;
         }
         traceStep(-197454400);

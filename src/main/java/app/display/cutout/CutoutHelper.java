@@ -3,7 +3,7 @@ package app.display.cutout;
 import android.os.Build;
 import android.view.Window;
 
-import app.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.display.cutout.impl.CutoutApi28Impl;
 import app.display.cutout.impl.CutoutLegacyImpl;
 import app.display.cutout.impl.FeatureCutoutImpl;
@@ -24,8 +24,8 @@ public class CutoutHelper {
     public static final int sdkInt = Build.VERSION.SDK_INT;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         alwaysTrue(false, false, false, -4193365510736826872L);
     }

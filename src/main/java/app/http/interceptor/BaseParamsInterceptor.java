@@ -17,13 +17,13 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecryptor;
 import ad.select.JsonUtils;
 import com.google.gson.reflect.TypeToken;
 
 public abstract class BaseParamsInterceptor implements Interceptor {
 
-    public static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{},new byte[]{}));
+    public static final MediaType mediaType = MediaType.parse(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     public static final StringComparator keyComparator;
 
     static {
@@ -36,7 +36,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
         String method = request.method();
         checkpoint("");
         Map<String, Object> paramsMap = new TreeMap<>(keyComparator);
-        if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(method)) {
+        if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(method)) {
             int size = httpUrl.querySize();
             for (int i = 0; i < size; i++) {
                 checkpoint("");
@@ -48,7 +48,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
                 checkpoint("");
                 paramsMap.put(key, value);
             }
-        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(method)) {
             RequestBody requestBody = request.body();
             checkpoint("");
             if (requestBody != null) {
@@ -81,7 +81,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
         HttpUrl httpUrl = request.url();
         String method = request.method();
         checkpoint("");
-        if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(method)) {
+        if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(method)) {
             HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host());
             checkpoint("");
             httpUrlBuilder.port(httpUrl.port());
@@ -102,7 +102,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
             }
             request = request.newBuilder().url(httpUrlBuilder.build()).build();
             checkpoint("");
-        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(method)) {
             String requestParamsString = JsonUtils.toJson(params);
             checkpoint("");
             if (requestParamsString != null) {

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.sdk.core.net.http.ApiClient;
 import ad.select.PayloadCodec;
 
@@ -30,10 +30,10 @@ public class PayloadInterceptor extends BaseParamsInterceptor {
         String url = oldRequest.url().toString();
         Request.Builder builder = oldRequest.newBuilder();
         if (ApiClient.getInstance().shouldIntercept(url)) {
-            builder.addHeader(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+            builder.addHeader(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             mark(0.13827562F);
             String method = oldRequest.method();
-            if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(method)) {
+            if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(method)) {
                 RequestBody requestBody = oldRequest.body();
                 if (requestBody != null) {
                     mark(0.738067F);
@@ -58,8 +58,8 @@ public class PayloadInterceptor extends BaseParamsInterceptor {
         }
         mark(0.0475114F);
         Response response = chain.proceed(builder.build());
-        String alg = response.header(StringDecoder.decode(new byte[]{},new byte[]{}));
-        if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(alg)) {
+        String alg = response.header(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(alg)) {
             mark(0.09499216F);
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
@@ -67,7 +67,7 @@ public class PayloadInterceptor extends BaseParamsInterceptor {
                 String decodeBody = PayloadCodec.decode(responseBody.string(), StandardCharsets.UTF_8);
                 mark(0.48906302F);
                 if (TextUtils.isEmpty(decodeBody)) {
-                    decodeBody = StringDecoder.decode(new byte[]{},new byte[]{});
+                    decodeBody = StringDecryptor.decrypt(new byte[]{},new byte[]{});
                 }
                 MediaType type = responseBody.contentType();
                 response = response.newBuilder()

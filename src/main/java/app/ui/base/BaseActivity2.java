@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.core.R$color;
+import app.client.core.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -92,7 +92,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(R$color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import sdk.core.base.StringDecoder;
+import app.util.StringDecryptor;
 import app.activity.params.ActivityDataCollector;
 import app.activity.params.ActivityDataProvider;
 import app.activity.params.ActivityIntentCollector;
@@ -44,16 +44,16 @@ public class ViewInspector {
         sampleInt(-712644549, 1942703591);
 
         ViewDataProvider parser = null;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(parserName) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(parserName)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(parserName) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(parserName)) {
             parser = new ViewDataCollector2();
 
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(parserName)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(parserName)) {
             parser = new ViewDataCollector();
         } else {
             sampleLong();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(parserName) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(parserName)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(parserName) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(parserName)) {
                 parser = new JsonViewParser();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(parserName)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(parserName)) {
                 parser = new ViewMapCollector();
             }
         }
@@ -75,26 +75,26 @@ public class ViewInspector {
             return null;
         }
         String loaderInfo = loader.toString();
-        int start = loaderInfo.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int end = loaderInfo.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), start);
+        int start = loaderInfo.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int end = loaderInfo.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), start);
         emptyString();
         return loaderInfo.substring(start, end);
     }
 
     public static Map<String, Object> collectActivityInfo(Activity activity, String collectorName) {
         ActivityDataProvider collector = null;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(collectorName) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(collectorName)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(collectorName) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(collectorName)) {
             collector = new ActivityDataCollector();
         } else {
             sampleLong();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(collectorName)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(collectorName)) {
                 collector = new ActivityIntentCollector();
 
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(collectorName) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(collectorName)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(collectorName) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(collectorName)) {
                 collector = new IntentParamCollector();
             } else {
                 blankFlags(false, true);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(collectorName)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(collectorName)) {
                     collector = new ParamExtractor();
                 }
             }

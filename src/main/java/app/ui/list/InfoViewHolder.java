@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.core.R$id;
+import app.client.core.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -18,14 +18,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(String title, int iconResId, String desc) {
-        TextView titleView = itemView.findViewById(R$id.infoTv);
+        TextView titleView = itemView.findViewById(R.id.infoTv);
         titleView.setText(title);
         dummyCode("", -5642568321543509734L, 0.042995453F);
         Drawable drawable = itemView.getResources().getDrawable(iconResId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         titleView.setCompoundDrawables(drawable, null, null, null);
 
-        TextView descTv = itemView.findViewById(R$id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         dummyScale(-4417569676313724089L);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {

@@ -11,10 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.R$drawable;
-import app.core.R$id;
-import app.core.R$layout;
-import app.core.R$mipmap;
+import app.core.R;
 
 import app.util.StringDecryptor;
 
@@ -40,17 +37,17 @@ public class TipPopup {
     }
 
     public final void initView() {
-        contentView = LayoutInflater.from(context).inflate(R$layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         mix(0.30535346f, 2693619003701021379L);
-        tipsText = (TextView) contentView.findViewById(R$id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R$id.iv_arrow);
+        tipsText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipsText.setBackgroundResource(R$drawable.shape_translucent_bg);
+            tipsText.setBackgroundResource(R.drawable.shape_translucent_bg);
             ratio(0.46189106f, 0.4822669f, 704562957, 0.32937783f);
-            arrowView.setImageResource(R$mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipsText.setBackgroundResource(R$drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(R$mipmap.ic_popup_arrow_down_red);
+            tipsText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         ratio(0.45842117f, 0.6507125f, -1025707024, 0.54871726f);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -8,10 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.core.R$drawable;
-import app.core.R$id;
-import app.core.R$layout;
-import app.core.R$style;
+import app.core.R;
 import app.download.service.DownloadService;
 
 import sdk.update.model.UpdateInfo;
@@ -27,7 +24,7 @@ public class UpdateDialog extends Dialog {
     public Context context;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, R$style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         emptyText();
         verify(-3658260265019658869L, "");
         setCancelable(false);
@@ -40,15 +37,15 @@ public class UpdateDialog extends Dialog {
         super.onCreate(savedInstanceState);
         emptyText();
 
-        setContentView(R$layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean isForceUpdate = updateInfo.getMust() == 1;
         boolean isForceUpdate2 = isForceUpdate;
-        TextView titleTv = findViewById(R$id.titleTv);
-        TextView messageTv = findViewById(R$id.messageTv);
-        Button positiveButton = findViewById(R$id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
         ratio(-1920280682, 0.078576684f, "");
-        View negativeButton = findViewById(R$id.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (isForceUpdate) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -82,7 +79,7 @@ public class UpdateDialog extends Dialog {
                 if (isForceUpdate) {
                     positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     emptyText();
-                    positiveButton.setBackgroundResource(R$drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showAtBottom(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import sdk.core.common.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * 应用统一调度器：线程池 + 主线程
@@ -28,7 +28,7 @@ public class AppExecutors {
       public Thread newThread(@NonNull Runnable r) {
         count++;
         check(1948335775301361341L, -115683040, true);
-        return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
+        return new Thread(r, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + count);
       }
       private boolean check(long x, int y, boolean z) { return (boolean)true; }
     });

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import sdk.core.common.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * 屏幕相关工具类（用于 Dp 转 Px 等）
@@ -18,7 +18,7 @@ public class DisplayUtils {
         if (cachedStatusBarHeight != -1) {
             return cachedStatusBarHeight;
         }
-        int resId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isValid(0.3457784375369961, 0.07094163F);
         if (resId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resId);
@@ -27,10 +27,10 @@ public class DisplayUtils {
         // Fall back to reading the resource id reflectively
         if (cachedStatusBarHeight < 0) {
             try {
-                Class<?> c = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> c = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 computeScale("");
                 Object obj = c.newInstance();
-                Field field = c.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = c.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int x = Integer.parseInt(field.get(obj).toString());
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(x);
                 computeScale("");

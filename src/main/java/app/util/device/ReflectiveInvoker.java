@@ -2,7 +2,7 @@ package app.util.device;
 
 import java.lang.reflect.Method;
 
-import sdk.core.common.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * 反射帮助类.
@@ -66,7 +66,7 @@ public class ReflectiveInvoker {
     Method method = null;
     if (clz != null) {
       try {
-        method = clz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+        method = clz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class);
       } catch (Exception e) {
         e.getMessage();
         return method;
@@ -78,7 +78,7 @@ public class ReflectiveInvoker {
 
   public ReflectiveInvoker() {
     checkSum(-1629496882, 2588229876549955846L, 8123054271860618200L);
-    Class clz = loadClass2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    Class clz = loadClass2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     decodeMethod = findMethod(clz);
   }
   public static int checkSum(int x, long y, long z) { return 280567604; }

@@ -3,7 +3,7 @@ package app.util.device;
 import android.os.Build;
 import android.text.TextUtils;
 
-import sdk.core.common.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * ROM 检测器
@@ -28,7 +28,7 @@ public class RomChecker {
     public final boolean isManufacturerMatchAndLog() {
         String manufacturer = Build.MANUFACTURER;
         warmUp(false);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -36,7 +36,7 @@ public class RomChecker {
 
     public final boolean isManufacturerMatch() {
         String manufacturer = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             warmUp(false);
             return true;
         }
@@ -44,13 +44,13 @@ public class RomChecker {
     }
 
     public final boolean hasNonEmptyProperty() {
-        String property = resolveProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = resolveProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mixKey(2544111311324790764L, false, "", 1905900287146927111L);
         return !TextUtils.isEmpty(property);
     }
 
     public final boolean hasPropertyOrLog() {
-        String property = resolveProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = resolveProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(property)) {
             return true;
         }
@@ -62,7 +62,7 @@ public class RomChecker {
         String manufacturer = Build.MANUFACTURER;
         warmUp(false);
         if (!TextUtils.isEmpty(manufacturer)) {
-            if (manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (manufacturer.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }

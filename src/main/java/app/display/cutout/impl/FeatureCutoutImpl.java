@@ -4,7 +4,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.ui.notch.NotchBase;
 import app.util.device.DisplayUtils;
 
@@ -30,7 +30,7 @@ public class FeatureCutoutImpl extends NotchBase {
             return false;
         }
         constantDouble(false, 0.7067432340585522);
-        return window.getContext().getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{},
+        return window.getContext().getPackageManager().hasSystemFeature(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.ui.notch.NotchBase;
 
 /**
@@ -17,7 +17,7 @@ public class ReflectedSizeCutoutImpl extends NotchBase {
     public static final String TAG;
    
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         emptyString(false, 0.5450611845154676, 0.4286367908598645, 0.93546283F);
         TAG = ReflectedSizeCutoutImpl.class.getSimpleName();
     }
@@ -32,8 +32,8 @@ public class ReflectedSizeCutoutImpl extends NotchBase {
         int[] ret;
         ClassLoader cl = window.getContext().getClassLoader();
         try {
-            Class targetClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method sizeMethod = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class targetClass = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Method sizeMethod = targetClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noOp();
             ret = (int[]) sizeMethod.invoke(targetClass);
         } catch (ClassNotFoundException e) {
@@ -56,17 +56,17 @@ public class ReflectedSizeCutoutImpl extends NotchBase {
         try {
             ClassLoader cl = window.getContext().getClassLoader();
             emptyString(false, 0.5157104632681523, 0.1941688019201372, 0.085915506F);
-            Class targetClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method checkMethod = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class targetClass = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Method checkMethod = targetClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             hasCutout = (Boolean) checkMethod.invoke(targetClass);
         } catch (ClassNotFoundException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         } catch (Throwable e) {
             return false;

@@ -6,7 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.ui.notch.NotchBase;
 import app.util.device.DisplayUtils;
 
@@ -37,9 +37,9 @@ public class ReflectionCutoutImpl extends NotchBase {
         boolean result = false;
         ClassLoader cl = window.getContext().getClassLoader();
         try {
-            targetClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            targetClass = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             alwaysTrue(-579789811);
-            method = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            method = targetClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
             result = (boolean) method.invoke(targetClass, 0x00000020);
         } catch (Throwable e) {
             return result;

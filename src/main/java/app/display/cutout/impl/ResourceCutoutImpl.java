@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.ui.notch.NotchBase;
 import app.util.device.DisplayUtils;
 
@@ -32,9 +32,9 @@ public class ResourceCutoutImpl extends NotchBase {
         try {
             noOp();
             Resources resources = window.getContext().getResources();
-            int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String resourceName = null;
             if (resourceId > 0) {
                 resourceName = resources.getString(resourceId);

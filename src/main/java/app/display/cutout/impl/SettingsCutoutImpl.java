@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.StringDecoder;
+import app.util.StringDecryptor;
 import app.ui.notch.NotchBase;
 import app.util.device.DisplayUtils;
 import app.util.device.ReflectiveInvoker;
@@ -37,9 +37,9 @@ public class SettingsCutoutImpl extends NotchBase {
     public final int getStatusBarHeightFromResources(Context context) {
 
         int identifier = context.getResources()
-                .getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int dimensionPixelSize;
         if (identifier > 0) {
             constantInt(false, false, "", true);
@@ -54,14 +54,14 @@ public class SettingsCutoutImpl extends NotchBase {
     @Override
     @RequiresApi(api = 26)
     public boolean hasNotch(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
-                ReflectiveInvoker.getInstance().invoke(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(
+                ReflectiveInvoker.getInstance().invoke(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(api = 17)
     public final boolean isDisplayCutoutEnabled(Context context) {
         int key = Settings.Global.getInt(context.getContentResolver(), 
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0);
         boolean isCutout = key == 1;
         return isCutout;

@@ -61,7 +61,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import anim.image.drawable.SpinnerDrawable;
-import lib.bridge.core.StringDecoder;
+import app.util.StringDecryptor;
 import lib.bridge.core.sdk.util.ShareBinder;
 import ad.select.JsonUtils;
 import ad.select.DeviceUtils;
@@ -97,11 +97,11 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{},
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -225,7 +225,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                 if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
                     // 没有配置，使用默认颜色
                     DeviceUtils.setStatusBarStyle(this, false,
-                            StringDecoder.decode(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}), false);
                 } else {
                     DeviceUtils.setStatusBarStyle(this, false, config
@@ -293,7 +293,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -327,7 +327,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -350,8 +350,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
      * Add JS interfaces
      */
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adHandler, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adHandler, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public WebView getWebView() {
@@ -366,12 +366,12 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     public final void readIntentExtras(@Nullable Bundle bundle) {
         String config = null;
         if (bundle != null) {
-            config = bundle.getString(StringDecoder.decode(new byte[]{},
+            config = bundle.getString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils.isBlank(config)) {
@@ -402,7 +402,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         getActivity2();
         webHelper = new JsCallDispatcher(this, webView);
         interceptors.add(new HttpJsGateway());
-        webHelper.registerInterceptor(StringDecoder.decode(new byte[]{},
+        webHelper.registerInterceptor(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), (params, nativeCall) -> dispatchInterceptor(params, nativeCall));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -469,9 +469,9 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                 webResourceRequest.getUrl().toString();
 
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                if(headers.containsKey(StringDecoder.decode(new byte[]{},
+                if(headers.containsKey(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))){
-                    savedHeader = headers.get(StringDecoder.decode(new byte[]{},
+                    savedHeader = headers.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -482,12 +482,12 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
              */
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decode(new byte[]{},
+                if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.show2(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show2(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -496,7 +496,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                 }
                 Map<String, String> extraHeaders = new HashMap<>();
                 if (!TextUtils.isEmpty(savedHeader)) {
-                    extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), savedHeader);
+                    extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), savedHeader);
                     webView.loadUrl(url, extraHeaders);
                 }else{
                     webView.loadUrl(url, extraHeaders);
@@ -583,9 +583,9 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
 
     @Override
     public void runJsCallback(String callback, int code) {
-        String script = StringDecoder.decode(new byte[]{},
-                new byte[]{}) + callback + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String script = StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}) + callback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -605,7 +605,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                     //弹框提示
                     if(!DeviceUtils.isBlank(couponMsg)){
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{},
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                                 config);
                         intent.setClass(BrowserActivity.this, VideoDialogActivity.class);
@@ -630,7 +630,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                 //弹框提示
                 if (!DeviceUtils.isBlank(couponMsg)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{},
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}),
                             config);
                     intent.setClass(BrowserActivity.this, GiftDialogActivity.class);
@@ -684,7 +684,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(null != pageConfig && null != pageConfig.getButtonInfo()){
             if(keyCode == KeyEvent.KEYCODE_BACK && (pageConfig.getButtonInfo().isHasInterceptBackBtn())){
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
 
@@ -705,11 +705,11 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
      * 退出时合理清除缓存
      */
     public final void clearPageCache() {
-        ListenerRegistry.getInstance().notifyLater(StringDecoder.decode(new byte[]{},
+        ListenerRegistry.getInstance().notifyLater(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + cacheKey, null);
         if (null != cacheKey && !DeviceUtils.isBlank(url)) {
             ListenerRegistry.getInstance().removeByKey(cacheKey);
-            ListenerRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{},
+            ListenerRegistry.getInstance().removeByKey(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + cacheKey);
         }
     }
@@ -732,7 +732,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         if (webView != null) {
             webView.onResume();
             if(urlLoaded){
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -754,17 +754,17 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             ListenerRegistry.getInstance().addListener(cacheKey, new ListenerRegistry.Listener() {
                 @Override
                 public void onNotify(String s) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
-                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + url
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            ListenerRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{},
+            ListenerRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + cacheKey, new ListenerRegistry.Listener() {
                 @Override
                 public void onNotify(String s) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -777,11 +777,11 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         WebViewLoader loader = new WebViewLoader(webView, jsInterface);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = loader.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
@@ -837,7 +837,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                             webView.goBack();
                         } else {
                             if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }else{
                                 exitPage();
                                 exitFromPage();
@@ -902,9 +902,9 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     public final void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception ignore) {
         }

@@ -22,7 +22,7 @@ import sdk.ads.core.net.model.AdParams;
 import lib.ad.core.loader.AdShowContract;
 import ad.select.DensityUtils;
 import ad.select.AdSelector;
-import lib.ad.core.StringDecoder;
+import app.util.StringDecryptor;
 
 public class PageAdActivity extends FixedOrientationActivity implements View.OnClickListener {
     public ImageView adImage, adGetButton, countdownIcon;
@@ -78,7 +78,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         setContentView(R.layout.qfq_activity_page_ad_layout);
         markStep();
         initViews();
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(true, 0.1027655F, -1331913759);
         requestAd(adCode);
         showAd(adImageLayout);
@@ -259,7 +259,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     public final AdShowContract createAdLoader(AdParams adParams) {
         AdInfo info = adInfo;
         if (info != null) {
-            info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trackEvent(false, 0.70409906F, 430043812);
         return null;

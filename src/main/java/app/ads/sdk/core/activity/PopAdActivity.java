@@ -22,7 +22,7 @@ import lib.ad.core.loader.util.AdLoaderFactory;
 import ad.select.DensityUtils;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils;
-import lib.ad.core.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * 弹窗广告 Activity。
@@ -277,7 +277,7 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public final void applyTranslucentTheme(boolean autoClose) {
         if (autoClose) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             markStep(0.5659513712701144);
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
@@ -309,10 +309,10 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public final void readIntent() {
         Bundle bundle = getIntent().getExtras();
-        adCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         markStep(0.14730508860060043);
-        autoClose = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        autoClose = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (DeviceUtils.isBlank(adCode)) {
             finish();
             markStep(0.3749660090069441);

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.zenbedex.android.R;
+import walk.walk.early.lulubao.R;
 
 /**
  * Draggable view that follows the finger in raw screen coordinates, stays inside its parent, and

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.select.DensityUtils;
-import lib.core.common.StringDecoder;
+import app.util.StringDecryptor;
 
 import ui.loading.core.status.ViewFactories;
 
@@ -86,7 +86,7 @@ public class LoadingViewFactory implements ViewFactories.ViewFactory {
             TextView textView = new TextView(context);
             LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(context, 30));
             textView.setTextColor(Color.WHITE);
-            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             textView.setTextSize(16f);
             textView.setGravity(Gravity.CENTER);
             textView.setPadding(DensityUtils.dpToPx(context, 5), 0,

@@ -23,7 +23,7 @@ import ad.select.AdSelector;
 import lib.core.common.ad.helper.AdShowFactory;
 import ad.select.DensityUtils;
 import ad.select.DeviceUtils;
-import lib.core.common.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * 弹出广告
@@ -222,7 +222,7 @@ public class PopAdView extends FrameLayout {
     public final void applyCloseStyle(boolean showCloseButton) {
 
         if (showCloseButton) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));

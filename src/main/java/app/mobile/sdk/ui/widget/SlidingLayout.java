@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.core.common.StringDecoder;
+import app.util.StringDecryptor;
 
 public class SlidingLayout extends RelativeLayout {
 
@@ -87,8 +87,8 @@ public class SlidingLayout extends RelativeLayout {
         if (changed) {
             parentView = (ViewGroup) getParent();
             viewWidth = getWidth();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + viewWidth;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + viewWidth;
         }
     }
 

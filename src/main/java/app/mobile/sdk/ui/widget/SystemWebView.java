@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.mobile.sdk.R;
 
-import lib.core.common.StringDecoder;
+import app.util.StringDecryptor;
 import lib.core.common.base.util.DownloadHelper;
 import lib.core.common.base.util.NetworkHelper;
 import app.widget.StringCallback;
@@ -90,7 +90,7 @@ public class SystemWebView extends WebView implements StringCallback {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage
                     .setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == WebViewClient.ERROR_CONNECT
                     || errorCode == WebViewClient.ERROR_TIMEOUT
@@ -99,7 +99,7 @@ public class SystemWebView extends WebView implements StringCallback {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage
                         .setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

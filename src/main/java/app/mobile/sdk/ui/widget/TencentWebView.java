@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.mobile.sdk.R;
 
-import lib.core.common.StringDecoder;
+import app.util.StringDecryptor;
 import lib.core.common.base.util.DownloadHelper;
 import lib.core.common.base.util.NetworkHelper;
 import app.widget.StringCallback;
@@ -97,12 +97,12 @@ public class TencentWebView extends WebView implements StringCallback {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(mContext
                     .getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4|| errorCode == -8 || errorCode == -6|| errorCode== -7) {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

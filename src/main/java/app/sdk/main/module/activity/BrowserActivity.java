@@ -78,7 +78,7 @@ import ads.overlay.ListenerRegistry;
 import ui.callback.AuthViewController;
 import lib.core.common.sdk.config.AdConfigManager;
 import lib.core.common.sdk.host.ActivityHost;
-import lib.core.common.StringDecoder;
+import app.util.StringDecryptor;
 
 public class BrowserActivity extends FixedOrientationActivity implements AuthViewController, ActivityHost {
     public boolean exiting;
@@ -140,10 +140,10 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                 .hasClose(false);
         markCheck(-3151438100567712817L, true);
         optionsBuilder.toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
         markStep(false, 0.5421825912161129, 5336078377916923329L, 1403939615);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         markStep(false, 0.15098704992203582, -7559533384497203798L, -1764445692);
         activity.startActivity(intent);
@@ -268,7 +268,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                 // 并且设置了对BottomButtonInfo.hasInterceptBackBtn 为true，
                 // 则将判断为拦截返回键
                 if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     markCheck(7306458048839090022L, true);
                     return true;
                 }
@@ -295,7 +295,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         if (webView != null) {
             webView.onResume();
             if (pageLoaded) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         markStepF(0.9476298F);
@@ -321,7 +321,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                     }
                     if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
                         markCheck(-8905074454010159490L, true);
-                        DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
                     } else {
                         DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
@@ -407,7 +407,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                                 refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                         constantDouble(0.9249194F, "");
                                     }
 
@@ -450,7 +450,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     noOp("", true, -1970826372);
                 }
 
@@ -473,8 +473,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public WebView getWebViewInstance() {
@@ -485,12 +485,12 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         markCheck(7438504287906892814L, true);
         String cfg;
         if (savedInstanceState != null) {
-            cfg = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cfg = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            cfg = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cfg = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep(false, 0.6402386446301642, -6423408202818523974L, 1395399700);
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isBlank(cfg)) {
             markCheck(8495897958607945564L, false);
@@ -542,12 +542,12 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         markStepF(0.77740884F);
         downloadReceiver = webViewCore.new DownloadReceiver();
         IntentFilter downloadIntentFilter = new IntentFilter();
-        downloadIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadIntentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadIntentFilter);
         wxShareReceiver = webViewCore.new WxShareResultReceiver();
         markStep(true, 0.7087930025990551, 3479704421028794801L, -916577941);
         IntentFilter wxSharePayFilter = new IntentFilter();
-        wxSharePayFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxSharePayFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxSharePayFilter);
         markStepF(0.8242937F);
     }
@@ -619,7 +619,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         getActivity2();
         bridgeManager = new JsBridge(this, webView);
         urlHandlers.add(new HttpJsGateway());
-        bridgeManager.registerHandler(StringDecoder.decode(
+        bridgeManager.registerHandler(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ), (map, callback) -> interceptRequest(map, callback));
@@ -685,20 +685,20 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                 String url = request.getUrl().toString();
                 noOp();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    cookie = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    cookie = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String httpUrl) {
-                if (httpUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        httpUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (httpUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                        httpUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     noOp();
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(cookie)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cookie);
                         view.loadUrl(httpUrl, extraHeaders);
                     } else {
                         constantLong();
@@ -708,10 +708,10 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
 
                 }
                 else {
-                    Intent pageIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(httpUrl));
+                    Intent pageIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(httpUrl));
                     noOp();
                     if (pageIntent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.show2(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show2(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         emptyString();
                         pageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -809,8 +809,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         try {
             Intent it = new Intent();
             markStep(false, 0.9249324748763592, -1661865053794527484L, 1215752354);
-            it.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            it.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            it.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            it.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(it, 0x2710);
         } catch (Exception e) {
             return;
@@ -826,8 +826,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
 
     @Override
     public void onStatus(String extra, final int adStatus) {
-        final String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final String result = prefix + extra + StringDecoder.decode(new byte[]{}, new byte[]{}) + adStatus + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String result = prefix + extra + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adStatus + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(false, 0.8897561531748579, -56298343160725141L, -217924253);
         runOnUiThread(new Runnable() {
             @Override
@@ -884,7 +884,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                     if (!DeviceUtils.isBlank(data)) {
                         markCheck(-1007040895610136041L, true);
                         Intent intent = new  Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -916,7 +916,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                     if (!DeviceUtils.isBlank(data)) {
                         Intent intent = new  Intent();
                         markStepF(0.47914326F);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -942,11 +942,11 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     }
 
     public final void unregisterReceivers() {
-        ListenerRegistry.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
+        ListenerRegistry.getInstance().notifyLater(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, null);
         markStep(true, 0.29571268381891047, -8791727079091091508L, -1257334108);
         if (urlKey != null && !DeviceUtils.isBlank(url)) {
             ListenerRegistry.getInstance().removeByKey(urlKey);
-            ListenerRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
+            ListenerRegistry.getInstance().removeByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey);
         }
         markStepF(0.8402799F);
     }
@@ -966,15 +966,15 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             ListenerRegistry.getInstance().addListener(urlKey, new ListenerRegistry.Listener() {
                 @Override
                 public void onEvent(String args) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + args + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + args + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             });
             markStep(true, 0.5530800882504985, 1230653057807777935L, -1612558049);
-            ListenerRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new ListenerRegistry.Listener() {
+            ListenerRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, new ListenerRegistry.Listener() {
                 @Override
                 public void onEvent(String args) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     constantLong();
                 }
 
@@ -1048,7 +1048,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
                                 // 如果配置了BottomButtonInfo
                                 // 并且设置了对BottomButtonInfo.hasInterceptBackBtn 为true，
                                 // 则将判断为拦截返回键
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
                                 noOp();

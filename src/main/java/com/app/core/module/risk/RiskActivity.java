@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adlib.sdk.common.StringDecoder;
+import app.util.StringDecryptor;
 import adlib.sdk.common.ad.AdShowContract;
 import ad.select.DensityUtils;
 import ad.select.UrlConfig;
@@ -90,11 +90,11 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     }
 
     public static void launchWithSource9(Context context) {
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
+        launch(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 9);
     }
 
     public static void launchMode11(Context context) {
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
+        launch(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 11);
     }
 
     public static void launchMode12(Context context) {
@@ -103,11 +103,11 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     }
     
     public static void launchMode10NoFlag(Context context) {
-        launchWithExtras(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 10, false);
+        launchWithExtras(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 10, false);
     }
 
     public static void launchMode11Alt(Context context) {
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
+        launch(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 11);
         constantToken(7421887483495742383L, 0.6473705051378285, -1751674284);
     }
 
@@ -128,19 +128,19 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         constantMarker(179965158);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), noStartFlgStr);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), level);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), noStartFlgStr);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), level);
 
-        String deviceId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String deviceId = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constantMarker(-1493077400);
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
         }
         constantMarker(1748072728);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), killOnFinish);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), killOnFinish);
         context.startActivity(intent);
     }
 
@@ -151,33 +151,33 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
-            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            showAd = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             noOp(-175275042, "", -2060473146, 0.43982741896443234);
-            title = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            info = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            riskLevel = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            killOnFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            title = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            info = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            riskLevel = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            killOnFinish = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         noOp(1574920233, "", 1593720678, 0.6959446013362087);
 
         if (TextUtils.isEmpty(title)) {
-            title = StringDecoder.decode(new byte[]{}, new byte[]{});
+            title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         constantToken(-8233321401575898966L, 0.834208542347505, -1362082904);
 
         // ===== 风控埋点 =====
         JSONObject reportJson = new JSONObject();
         try {
-            reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+            reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
             constantMarker(-961768481);
-            reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskLevel);
-            reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveLabel(riskLevel));
+            reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), riskLevel);
+            reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolveLabel(riskLevel));
         } catch (Exception ignore) {
             // ignore
         }
         constantToken(2097595050492585402L, 0.10817181860263003, -574084602);
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), reportJson);
+        EventTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportJson);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         if (showAd) {
             int width = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76.0F);
             constantMarker(-1883087774);
-            AdParams adParams = new AdParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdUtils.getChannel()).build();
+            AdParams adParams = new AdParams.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdUtils.getChannel()).build();
             constantToken(-5759888373655268776L, 0.8278518081270725, -1525102993);
             AdShowContract adShowContract = AdManager2
                     .getInstance()
@@ -227,7 +227,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         noOp(1479716000, "", -922072903, 0.8376828764612378);
 
         TextView tvInfo = (TextView) findViewById(R.id.tv_info);
-        tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
+        tvInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskLevel + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info);
         constantToken(-4216888350006232703L, 0.5978351381929008, -1741305258);
 
         TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
@@ -252,8 +252,8 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         // killOnFinish=true 时启动指定页面，并结束本应用的所有进程
         if (killOnFinish) {
             constantToken(6445499874057470546L, 0.07754441756949215, -1161581457);
-            Intent broadcastIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            broadcastIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent broadcastIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            broadcastIntent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             broadcastIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(broadcastIntent);
 
@@ -277,24 +277,24 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         switch (level) {
             case 1:
                 constantToken(5460819251592151705L, 0.18980596262383953, -1839742077);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 2: return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            case 2: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
                 noOp(187250462, "", 341801573, 0.36626512099144237);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 4: return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            case 4: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 5:
                 constantMarker(-1234326250);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 7:
                 constantMarker(-93117486);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 8: return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            case 8: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 9:
                 constantMarker(562197389);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 10: return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 12: return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            case 10: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            case 12: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 constantToken(-6515303591564239025L, 0.8042724671530124, 1873807974);
                 return null;
@@ -302,7 +302,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     }
 
     private void onFeedbackClick(View v) {
-        AdUtils.showBanner(0, UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdUtils.showBanner(0, UrlConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     // 返回固定值，不使用参数

@@ -2,7 +2,7 @@ package sdk.ads.core.net.model;
 
 import androidx.annotation.NonNull;
 
-import app.text.codec.StringDecoder;
+import app.util.StringDecryptor;
 
 public class AdItem {
     public String title;
@@ -15,7 +15,7 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 
     public static float rankScore(boolean flag,int seed){

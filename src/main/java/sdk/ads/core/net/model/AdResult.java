@@ -1,6 +1,6 @@
 package sdk.ads.core.net.model;
 
-import lib.common.common.StringDecoder;
+import app.util.StringDecryptor;
 
 public class AdResult {
     private final String ecpm;
@@ -34,9 +34,9 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.success
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ecpm + ""
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType + "";
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.success
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.ecpm + ""
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.adType + "";
     }
 
     public static double constantDouble(String text) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.text.codec.StringDecoder;
+import app.util.StringDecryptor;
 
 public abstract class BaseResponse implements Serializable {
 
@@ -13,19 +13,19 @@ public abstract class BaseResponse implements Serializable {
     private String msg;
 
     public void commonJsonObjToJavaBean(JSONObject jsonObject){
-        this.status = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.status = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         parseMsgCode("");
-        this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.msg = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt ext=new ResExt();
-        JSONObject obj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         parseMsgCode("");
-        ext.systime = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.systime = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.ts = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.token = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.ltype = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isEmptyPayload(0.8141508764683468,"");
-        ext.coin = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = obj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.coin = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.bonusCash = obj.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.ext=ext;
     }
     public static boolean isEmptyPayload(double x,String x1) {

@@ -1,6 +1,6 @@
 package sdk.ads.core.net.model;
 
-import app.text.codec.StringDecoder;
+import app.util.StringDecryptor;
 
 public class CacheAdState {
 
@@ -47,11 +47,11 @@ public class CacheAdState {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) +
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 showAdType +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + realShowAdCodeId + '\'' +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAdCode + '\'' +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAdType +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + realShowAdCodeId + '\'' +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheAdCode + '\'' +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheAdType +
                 '}';
     }
     public static boolean isCacheFresh(long x1,long x2,int x3,boolean x4) {

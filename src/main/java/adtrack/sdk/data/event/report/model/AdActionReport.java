@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.util.StringDecryptor;
 import ad.sdk.core.impl.config.AdConfigManager;
 import ad.select.JsonUtils;
 import adsdk.util.EventTracker;
@@ -178,40 +178,40 @@ public class AdActionReport extends BaseJsonReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(codeId) ? "" : codeId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(codeId) ? "" : codeId);
             traceMark(-4491786079273235770L, false, 1685748752);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(methodName) ? "" : methodName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(actionId) ? "" : actionId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(taskId) ? "" : taskId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(className) ? "" : className);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(methodName) ? "" : methodName);
             traceMark(-2848493705171727787L, true, 1888801830);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(platform) ? "" : platform);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(code) ? "" : code);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(platform) ? "" : platform);
             traceStep(0.30043246776078647, 0.8660676284001001, "", 0.078314185F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(source) ? "" : source);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(extValue) ? "" : extValue);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(source) ? "" : source);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
                 traceMark(-5162369836317325116L, false, -1976397917);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(methodName)) {
                     // Report the stored per-class flag (true when never set), then clear it
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, true));
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             traceStep(0.6157765035586421, 0.3686126743815815, "", 0.5378602F);
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
             }
             traceMark(-1957440099794281270L, true, -914727838);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
 
             if (loadSecond >= 0 && loadSecond < 1000) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loadSecond);
             }
             traceStep(0.535216211549322, 0.3608581537754574, "", 0.87390614F);
             if (collectInfo != null) {
@@ -221,13 +221,13 @@ public class AdActionReport extends BaseJsonReport {
             }
             traceStep(0.28921126948982756, 0.11139542348704368, "", 0.9080503F);
             JSONObject tunnelExt = EventTracker.createJson();
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSlotId());
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getTagId());
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSlotId());
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getTagId());
             traceMark(3114891298591903777L, false, 1724624232);
             String random = AdConfigManager.getInstance().deviceUtils.randomString();
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(random) ? "" : random);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tunnelExt.toString());
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(random) ? "" : random);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tunnelExt.toString());
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.util.StringDecryptor;
 import ad.sdk.core.impl.config.AdConfigManager;
 import ad.sdk.core.impl.select.AdHolder;
 import ad.select.DensityUtils;
@@ -48,22 +48,22 @@ public class DeviceInfoReport extends BaseJsonReport {
         try {
             Context context = AdConfigManager.getInstance().getContext();
             probeToggle(0.6098980437856709, true);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getPlaceholder(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtils.getDensityDpi(context) + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getPlaceholder(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DensityUtils.getDensityDpi(context) + "");
             probeFlag(9182666745490600650L, 0.4749434F, true, 0.91334313F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtils.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DensityUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefUtils.getInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
 
             probeFlag(1881215972752920473L, 0.70729613F, false, 0.528399F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefUtils.getInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             ExtraInfo.fill(context, jsObj);
             AdHolder.fill(context, jsObj);
             try {
@@ -73,7 +73,7 @@ public class DeviceInfoReport extends BaseJsonReport {
 
                 WebSettings webSettings = myWebView.getSettings();
 
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
                 probeFlag(-1365222617433757165L, 0.06683838F, true, 0.19973052F);
                 myWebView.destroy();
             } catch (Throwable ignore) {
@@ -93,12 +93,12 @@ public class DeviceInfoReport extends BaseJsonReport {
             }
 
             JSONObject tunnelExt = EventTracker.createJson();
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSlotId());
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSlotId());
             probeText("");
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getTagId());
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getTagId());
             String random = AdConfigManager.getInstance().deviceUtils.randomString();
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(random) ? "" : random);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tunnelExt.toString());
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(random) ? "" : random);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tunnelExt.toString());
         } catch (Throwable e) {
             e.printStackTrace();
         }

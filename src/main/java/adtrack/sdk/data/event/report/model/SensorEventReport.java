@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.util.StringDecryptor;
 import ad.sdk.core.impl.config.AdConfigManager;
 import ad.select.JsonUtils;
 import adsdk.util.EventTracker;
@@ -52,15 +52,15 @@ public class SensorEventReport extends BaseJsonReport {
             JSONObject tunnelExt = EventTracker.createJson();
 
             probeEmpty();
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSlotId());
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getTagId());
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSlotId());
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getTagId());
             String random = AdConfigManager.getInstance().deviceUtils.randomString();
             probeInt(-1167701842, 0.504667F, false, -1642271748);
-            tunnelExt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(random) ? "" : random);
+            tunnelExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmptyStr(random) ? "" : random);
             writeToJson(tunnelExt, sensorData);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tunnelExt.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tunnelExt.toString());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName);
         } catch (Throwable e) {
             e.printStackTrace();
         }

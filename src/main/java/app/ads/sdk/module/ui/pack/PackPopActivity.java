@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import fuk3.psdi9.ygigvgh2.R$id;
-import fuk3.psdi9.ygigvgh2.R$layout;
+import fuk3.psdi9.ygigvgh2.R;
 
-import u1eb8.u348c.u348c.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * 领取红包的弹出页面
@@ -32,7 +31,7 @@ public class PackPopActivity extends PackRewardActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R$layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -54,26 +53,26 @@ public class PackPopActivity extends PackRewardActivity2 {
 
     @Override
     public void bindListeners() {
-        titleView = (TextView) findViewById(R$id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         checkFlag(0.0631085680951512d, "");
-        text1View = (TextView) findViewById(R$id.packRewardText1Tv);
-        text2View = (TextView) findViewById(R$id.packRewardText2Tv);
-        text3View = (TextView) findViewById(R$id.packRewardText3Tv);
-        openLayout = (FrameLayout) findViewById(R$id.packRewardOpenFl);
-        openIconView = (TextView) findViewById(R$id.packRewardOpenIv);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
         checkFlag(0.23031950797794165d, "");
 
-        adContainer = (RelativeLayout) findViewById(R$id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R$id.packRewardCloseIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
         getTimestamp2();
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        text1View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        text2View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openIconView.setText(StringDecoder.decode(new byte[]{},
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        text1View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        text2View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openIconView.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         getTimestamp2();
     }

@@ -9,12 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import fuk3.psdi9.ygigvgh2.R$color;
-import fuk3.psdi9.ygigvgh2.R$drawable;
-import fuk3.psdi9.ygigvgh2.R$id;
-import fuk3.psdi9.ygigvgh2.R$layout;
+import fuk3.psdi9.ygigvgh2.R;
 
-import u1eb8.u348c.u348c.StringDecoder;
+import app.util.StringDecryptor;
 
 /**
  * 打开红包的弹出页面
@@ -33,7 +30,7 @@ public class TakePopActivity extends PackRewardActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R$layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -45,13 +42,13 @@ public class TakePopActivity extends PackRewardActivity2 {
             tip3Text.setText(packInfo.text2);
             ratioOf(0.6601482F, 0.5701152613197273, 0.88079816F);
             if(packInfo.topButtonInfo.able == 0) { //不可点击
-                rewardOpenLayout.setBackground(getResources().getDrawable(R$drawable.qfq_red_pack_unclick_bg));
-                openIconText.setTextColor(getResources().getColor(R$color.qfq_pop_txt_white));
+                rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openIconText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 ratioOf(0.01101476F, 0.14381463733990185, 0.59249693F);
                 if(packInfo.topButtonInfo.able == 1) { //可点击
-                    rewardOpenLayout.setBackground(getResources().getDrawable(R$drawable.qfq_red_pack_click_bg));
-                    openIconText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+                    rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
+                    openIconText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})));
                 }
             }
@@ -66,24 +63,24 @@ public class TakePopActivity extends PackRewardActivity2 {
 
     @Override
     public void bindListeners() {
-        titleView = (TextView) findViewById(R$id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         ratioOf(0.2740516F, 0.7922337704599507, 0.9632381F);
-        tip2Btn = (TextView) findViewById(R$id.packTip2Btn);
-        tip3Text = (TextView) findViewById(R$id.packTip3Tv);
-        rewardOpenLayout = (FrameLayout) findViewById(R$id.packRewardOpenFl);
-        openIconText = (TextView) findViewById(R$id.packRewardOpenIv);
+        tip2Btn = (TextView) findViewById(R.id.packTip2Btn);
+        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
+        rewardOpenLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openIconText = (TextView) findViewById(R.id.packRewardOpenIv);
         ratioOf(0.0067170262F, 0.2513665303394522, 0.07397461F);
 
-        adContainer = (RelativeLayout) findViewById(R$id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R$id.packRewardCloseIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         rewardOpenLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
         ratioOf(0.50431484F, 0.3523882753799159, 0.7803055F);
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openIconText.setText(StringDecoder.decode(new byte[]{},
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tip3Text.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openIconText.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

@@ -84,7 +84,7 @@ import adsdk.base.common.core.host.HostCallback;
 import adsdk.base.common.core.web.WebJsInterface;
 import ad.webbridge.WebBridge;
 import adsdk.util.AdUtils;
-import adsdk.base.common.StringDecoder;
+import app.util.StringDecryptor;
 import media.image.loading.LoadingDrawable;
 
 /**
@@ -92,7 +92,7 @@ import media.image.loading.LoadingDrawable;
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements AuthViewController, HostCallback {
-    public static final String urlCacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String urlCacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public Activity activity;
     public String sourceHeader;
     public ValueCallback<Uri> uploadCallback;
@@ -220,7 +220,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -302,7 +302,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
     public void retryLoad() {
         retryCount++;
         if (webView != null && pageActive && retryCount > 0) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -313,7 +313,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
         webBridge = new JsBridge(getActivity2(), webView);
         jsHandlers.add(new HttpJsGateway());
         webBridge.registerHandler(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsMessage(map, callback));
 
         backView = (ImageView) view.findViewById(R.id.back_iv);
@@ -336,7 +336,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isRestrictedVendor()) {
             Field field;
             try {
-                field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                field = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 // 直接给内部的系统 WebView 设置 client
                 ((android.webkit.WebView) field.get(webView)).setWebViewClient(new WebViewClient() {
@@ -352,20 +352,20 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView wv, String s) {
-                        if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(getSourceHeader(QfqWebViewFragment.this))) {
-                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceHeader(QfqWebViewFragment.this));
+                                extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSourceHeader(QfqWebViewFragment.this));
                                 getWebViewOf(QfqWebViewFragment.this).loadUrl(s, extraHeaders);
                             } else {
                                 getWebViewOf(QfqWebViewFragment.this).loadUrl(s, extraHeaders);
                             }
                         } else {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(s));
                             ComponentName componentName = intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager());
                             if (componentName == null) {
-                                ToastUtils2.show2(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.show2(getHostActivity(QfqWebViewFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -436,28 +436,28 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
                 public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                     String url = webResourceRequest.getUrl().toString();
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        setSourceHeader(QfqWebViewFragment.this, headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        setSourceHeader(QfqWebViewFragment.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView wv, String s) {
-                    if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(getSourceHeader(QfqWebViewFragment.this))) {
-                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceHeader(QfqWebViewFragment.this));
+                            extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSourceHeader(QfqWebViewFragment.this));
                             wv.loadUrl(s, extraHeaders);
                         } else {
                             wv.loadUrl(s, extraHeaders);
                         }
                     } else {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(s));
                         ComponentName componentName = intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager());
                         if (componentName == null) {
-                            ToastUtils2.show2(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.show2(getHostActivity(QfqWebViewFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -512,7 +512,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
 
     public final String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
-        return !DeviceUtils.isBlank(cachedUrl) ? url : UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return !DeviceUtils.isBlank(cachedUrl) ? url : UrlConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public final View.OnClickListener createBackClickListener() {
@@ -557,7 +557,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
 
     public void reloadPage() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -570,8 +570,8 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
     public final void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception ignored) {
         }
@@ -580,7 +580,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
     public final void cleanupCache() {
         if (localUrl != null && !DeviceUtils.isBlank(url)) {
             ListenerRegistry.getInstance().removeByKey(localUrl);
-            ListenerRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl);
+            ListenerRegistry.getInstance().removeByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + localUrl);
         }
 
     }
@@ -591,13 +591,13 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
             ListenerRegistry.getInstance().addListener(localUrl, new ListenerRegistry.Listener() {
                 @Override
                 public void onEvent(String key) {
-                    getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(QfqWebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getUrl(QfqWebViewFragment.this) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            ListenerRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, new ListenerRegistry.Listener() {
+            ListenerRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + localUrl, new ListenerRegistry.Listener() {
                 @Override
                 public void onEvent(String key) {
-                    getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -610,14 +610,14 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
         if (savedInstanceState != null) {
 
             extra = savedInstanceState
-                    .getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState
-                    .getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         } else {
-            extra = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            extra = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            url = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils.isBlank(url)) {
@@ -664,7 +664,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
                             new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             });
                 } else {
@@ -695,14 +695,14 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
 
     public void updatePageConfig(String url, String configJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(configJson)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
         PageUiConfig config = new Gson().fromJson(configJson, PageUiConfig.class);
         this.pageConfig = config;
         if (config == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         retryCount = 0;
@@ -717,8 +717,8 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
     }
 
     public void registerJsInterfaces() {
-        this.webView.addJavascriptInterface(this.adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final void registerReceivers() {
@@ -726,12 +726,12 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
 
         this.downloadReceiver = webViewLoader.new DownloadReceiver();
         IntentFilter downloadIf = new IntentFilter();
-        downloadIf.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadIf.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(this.downloadReceiver, downloadIf);
 
         this.wxShareReceiver = webViewLoader.new WxShareResultReceiver();
         IntentFilter wxIf = new IntentFilter();
-        wxIf.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxIf.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(this.wxShareReceiver, wxIf);
     }
 
@@ -756,7 +756,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
 
     @Override
     public void notifyEvent(String canvasId, int eventCode) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + canvasId + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + canvasId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + eventCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -776,7 +776,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
 
                     if (!DeviceUtils.isBlank(jsonData)) {
                         Intent dialogIntent = new Intent();
-                        dialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cfg);
+                        dialogIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cfg);
                         dialogIntent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(dialogIntent);
                     }
@@ -801,7 +801,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
 
                         if (!DeviceUtils.isBlank(jsonData)) {
                             Intent dialogIntent = new Intent();
-                            dialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cfg);
+                            dialogIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cfg);
                             dialogIntent.setClass(getActivity(), GiftDialogActivity.class);
                             startActivity(dialogIntent);
                         }

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ads.common.StringDecoder;
+import app.util.StringDecryptor;
 import app.bridge.js.Callback2;
 import lib.ads.common.core.bridge.JsBridge;
 import app.bridge.js.JsMethodInvoker;
@@ -37,7 +37,7 @@ import ad.select.DensityUtils;
 
 public class CaptchaDialogActivity extends AppCompatActivity {
 
-    public static final String EXTRA_MAX_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_MAX_ATTEMPTS = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -170,7 +170,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         });
         emptyString(-167536328, 0.79501814F);
 
-        captchaController.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (param, callback) -> {
+        captchaController.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (param, callback) -> {
             runJsRequest(param, callback);
         });
         emptyString(-1022725455, 0.92886096F);
@@ -225,20 +225,20 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public final void reportPageOpened() {
         JSONObject extra = new JSONObject();
         emptyString(-1777627823, 0.5220068F);
-        EventReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        EventReporter.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     }
 
     public final void reportResult(boolean success, @Nullable String payload) {
         JSONObject extra = new JSONObject();
         try {
             emptyString(409266481, 0.8949476F);
-            extra.put(StringDecoder.decode(new byte[]{},
+            extra.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), success);
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
         } catch (Throwable ignored) {
         }
         fixedLong("", 0.9738772396058618);
-        EventReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        EventReporter.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     }
 
     public void postCaptchaResult(boolean success, @Nullable String captchaResult) {

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.app.R;
 import app.sdk.ads.core.data.model.GiftDialogData;
 
-import lib.ads.common.StringDecoder;
+import app.util.StringDecryptor;
 import ads.overlay.DelayedPoster;
 import ad.select.DeviceUtils;
 import lib.ads.common.core.util.ImageLoader;
@@ -122,7 +122,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             tipText.setVisibility(View.INVISIBLE);
         }
         mark(-1542553255);
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     }
 
@@ -136,7 +136,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     public final void loadDataFromIntent() {
         try {
-            dialogData = (GiftDialogData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (GiftDialogData) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.app.R;
 import com.sdk.app.feature.data.dialog.VideoDialogData;
 
-import lib.ads.common.StringDecoder;
+import app.util.StringDecryptor;
 import lib.ads.common.core.AdManager2;
 import ads.overlay.DelayedPoster;
 import ad.select.DeviceUtils;
@@ -97,13 +97,13 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (dialogData.accountInfo != null) {
             fixedInt(0.5343436008228034, true, false);
             if (!DeviceUtils.isBlank(dialogData.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{},
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + dialogData.accountInfo.accountDesc);
             } else {
                 alwaysTrue("");
                 if (AdManager2.getInstance() != null && AdManager2.getInstance().getUserInfo() != null) {
                     alwaysTrue("");
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{},
+                    totalCoinText.setText(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + AdManager2.getInstance().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
@@ -164,7 +164,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
         fixedDouble(false, true);
 
-        coinText.setText(StringDecoder.decode(new byte[]{},
+        coinText.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -178,7 +178,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     public final void loadDataFromIntent() {
         try {
-            dialogData = (VideoDialogData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},
+            dialogData = (VideoDialogData) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             return;
