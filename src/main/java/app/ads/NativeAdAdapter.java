@@ -28,7 +28,7 @@ import app.sdk.core.ad.AdContainer;
 import app.sdk.core.ad.AdShowContract;
 import app.sdk.core.ad.action.AdAction;
 import ad.select.DensityUtils;
-import app.sdk.core.ad.util.SdkNames;
+import base.core.common.util.SdkNames;
 
 public class NativeAdAdapter extends AbstractAdAdapter implements AdShowContract, AdContainer, CacheLoader.Fetcher<NativeAd, AdShowContract.AdShowListener> {
 

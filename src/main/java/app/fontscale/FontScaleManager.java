@@ -76,7 +76,7 @@ public class FontScaleManager {
         permissionDialog.setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
         permissionDialog.setSubTitle("去授权");
         permissionDialog.setFooter("取消");
-        permissionDialog.applyButtonListener(view -> requestSettingsPermission(activity, f, z, view));
+        permissionDialog.withButtonListener(view -> requestSettingsPermission(activity, f, z, view));
         permissionDialog.show();
     }
 
@@ -101,7 +101,7 @@ public class FontScaleManager {
             permissionDialog.setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
             permissionDialog.setSubTitle("恢复字号");
             permissionDialog.setFooter("稍后再说");
-            permissionDialog.applyButtonListener(new ConfirmDialog.ButtonListener() {
+            permissionDialog.withButtonListener(new ConfirmDialog.ButtonListener() {
                 @Override
                 public void onPositiveClick(View view) {
                     FontScaleManager.this.applyFontScale(activity, 1.0f, true);

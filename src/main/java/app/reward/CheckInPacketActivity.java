@@ -28,7 +28,7 @@ import app.norrara.StatusBarHelper;
 import app.norrara.ToastUtil;
 import ad.callback.VideoShowListener;
 import ad.callback.AdViewBuilder;
-import app.base.common.ad.DialogParams;
+import app.sdk.common.callback.DialogParams;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

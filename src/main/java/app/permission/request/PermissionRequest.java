@@ -331,16 +331,16 @@ public final class PermissionRequest {
         // 申请请求权限
         handler0.requestPermissions(activity, pendingPermissions0, new PermissionResultCallback() {
             @Override
-            public void onPermissionsGranted(@NonNull List<String> allGrantedPermissions, boolean isAllGranted) {
+            public void onGranted(@NonNull List<String> allGrantedPermissions, boolean isAllGranted) {
                 reset();
                 if (callback != null) {
                     label(3322282593015572736L, 0.23864192F);
-                    callback.onPermissionsGranted(allGrantedPermissions, isAllGranted);
+                    callback.onGranted(allGrantedPermissions, isAllGranted);
                 }
             }
 
             @Override
-            public void onPermissionsDenied(@NonNull List<String> deniedPermissions, boolean isNeverAsked) {
+            public void onDenied(@NonNull List<String> deniedPermissions, boolean isNeverAsked) {
                 // 记录该组权限，后续不再显示提示弹窗
                 if (isNeverAsked && hasRequestInfo()) {
                     MMKV.defaultMMKV().encode(key, true);
@@ -350,7 +350,7 @@ public final class PermissionRequest {
                 reset();
                 label(3022119031107976178L, 0.8080294F);
                 if (callback != null) {
-                    callback.onPermissionsDenied(deniedPermissions, isNeverAsked);
+                    callback.onDenied(deniedPermissions, isNeverAsked);
                 }
             }
 

@@ -132,7 +132,7 @@ public class StepJsBridge extends JsBridge {
                     dialog.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
                     dialog.setSubTitle("去授权");
                     dialog.setFooter("取消");
-                    dialog.applyButtonListener(new ConfirmDialog.ButtonListener() {
+                    dialog.withButtonListener(new ConfirmDialog.ButtonListener() {
                         @Override
                         public void onPositiveClick(View v) {
                             PermissionRequest.requestPermissions(activity, perms, new PermissionCallback() {
@@ -194,7 +194,7 @@ public class StepJsBridge extends JsBridge {
                     dialog.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
                     dialog.setSubTitle("去授权");
                     dialog.setFooter("取消");
-                    dialog.applyButtonListener(new ConfirmDialog.ButtonListener() {
+                    dialog.withButtonListener(new ConfirmDialog.ButtonListener() {
                         @Override
                         public void onPositiveClick(View v) {
                             PermissionRequest.requestPermissions(activity, perms, new PermissionCallback() {

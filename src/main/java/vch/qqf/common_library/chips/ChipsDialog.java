@@ -18,7 +18,7 @@ import app.remoteconfig.RemoteConfig;
 
 import mobile.sdk.module.app.AppForegroundMonitor;
 
-import ui.common.app.screen.page.activity.BaseActivity;
+import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -39,7 +39,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.view.DecodeTextView;
 
-public class ChipsDialog extends BaseActivity {
+public class ChipsDialog extends FixedOrientationActivity {
     public ImageView ivButton;
     public ArrayList<LuckProductChip> chips;
     /**

@@ -15,7 +15,7 @@ import ad.mediator.AdManager2;
 import app.http.HttpRequest;
 import app.remoteconfig.RemoteConfig;
 
-import ui.common.app.screen.page.activity.BaseActivity;
+import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.view.DecodeTextView;
 
-public class ChipsLoadingDialog extends BaseActivity {
+public class ChipsLoadingDialog extends FixedOrientationActivity {
     public ObjectAnimator objectAnimator;
     public ChipLoadingProgressBar progressBar;
 

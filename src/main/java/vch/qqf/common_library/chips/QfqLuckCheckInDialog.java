@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import adsdk.util.AdUtils;
 
-import common.ad.support.callback.DialogParams;
+import app.sdk.common.callback.DialogParams;
 import ad.callback.VideoShowWithIdListener;
 import app.norrara.ToastUtil;
 

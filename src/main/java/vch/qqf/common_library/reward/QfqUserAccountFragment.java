@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import host.app.core.user.SettingItem;
+import sdk.base.common.model.SettingItem;
 import host.app.core.user.UserRepository;
 import app.norrara.AdLauncher;
 import app.api.SettingsApi;
@@ -221,7 +221,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     dialog.setTitle("清除缓存");
                     dialog.setHint("请输入AB测试ID");
                     dialog.setContent("确定");
-                    dialog.setButtonListener2(view -> {
+                    dialog.setButtonListener(view -> {
                         applyAbTestId(dialog, view);
                     });
                     dialog.show();
@@ -233,7 +233,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     dialog.setTitle("清除缓存");
                     dialog.setContent("确定要清除该缓存吗？");
                     dialog.setSubTitle("确定");
-                    dialog.applyButtonListener(QfqUserAccountFragment.this::clearAllCache);
+                    dialog.withButtonListener(QfqUserAccountFragment.this::clearAllCache);
                     dialog.show();
                     break;
                 }

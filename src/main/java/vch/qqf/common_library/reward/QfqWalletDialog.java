@@ -35,7 +35,7 @@ import app.config.ConfigManager;
 import sdk.core.base.user.UserManager;
 import app.norrara.AdLauncher;
 import app.norrara.DisplayHelper;
-import sdk.core.base.util.SdkNames;
+import base.core.common.util.SdkNames;
 import app.norrara.SecureWindowHelper;
 import app.norrara.ToastUtil;
 

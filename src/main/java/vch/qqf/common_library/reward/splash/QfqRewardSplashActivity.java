@@ -30,7 +30,7 @@ import app.http.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import sdk.ads.core.net.model.AdParams;
-import frame.kit.app.module.ui.base.BaseActivity;
+import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -70,7 +70,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardV3Dialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-public class QfqRewardSplashActivity extends BaseActivity {
+public class QfqRewardSplashActivity extends FixedOrientationActivity {
     public RewardSplashInfo info;
     public boolean isAdEnabled;
     public boolean forceReward;

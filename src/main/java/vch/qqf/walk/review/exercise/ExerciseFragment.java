@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.norrara.AppHelper;
-import base.core.app.launch.SdkNames;
+import base.core.common.util.SdkNames;
 
 import app.util.device.AppExecutors;
 import app.util2.DateUtils2;

@@ -16,7 +16,7 @@ import app.norrara.ToastUtil;
 
 import app.walk.module.health.HealthDataManager;
 
-import framework.ui.page.base.activity.common.BaseActivity;
+import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -26,7 +26,7 @@ import walk.walk.early.lulubao.R;
 /**
  * 身体信息
  */
-public class BodyInfoActivity extends BaseActivity {
+public class BodyInfoActivity extends FixedOrientationActivity {
 
     public TextView tvDone;
     public TextView tvGender;

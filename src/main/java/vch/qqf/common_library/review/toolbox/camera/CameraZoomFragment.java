@@ -168,7 +168,7 @@ public class CameraZoomFragment extends BaseFragment {
                     dialog.setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！");
                     dialog.setSubTitle("去设置");
                     dialog.setFooter("取消");
-                    dialog.applyButtonListener(view -> {
+                    dialog.withButtonListener(view -> {
                         // 打开应用详情页（允许用户在设置中开启权限）
                         PermissionRequest.openSettingsFor(getActivity(), Manifest.permission.CAMERA);
                     });
