@@ -2,7 +2,7 @@ package ad.callback;
 
 import java.util.Locale;
 
-import ad.sdk.core.api.RewardAd;
+import adengine.core.ad.api.RewardAd;
 
 import app.util.StringDecryptor;
 

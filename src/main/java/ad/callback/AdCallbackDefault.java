@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.sdk.core.api.AdInstance;
+import adengine.core.ad.api.AdInstance;
 
 import app.util.StringDecryptor;
 

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.sdk.core.api.AdShowContract;
+import app.ads.sdk.core.AdShowContract;
 
 import app.util.StringDecryptor;
 

@@ -1,8 +1,8 @@
 package ad.callback;
 
-import ad.sdk.core.api.AdShowContract;
+import adengine.core.ad.api.BannerAd;
 
-public class AdListenerWrapper implements AdShowContract.AdShowListener{
+public class AdListenerWrapper implements BannerAd.AdListener{
     public final AdEventAdapter delegate;
 
     public AdListenerWrapper(AdEventAdapter delegate) {

@@ -49,7 +49,7 @@ import ad.callback.AdFeedCallbackAdapter;
 import ad.callback.AdListenerWrapper;
 import ad.callback.AdViewBuilder;
 import app.sdk.common.callback.DialogParams;
-import ad.callback.FeedAdBinder;
+import app.ad.common.feed.AdConfigManager;
 import ad.callback.ResponseListener;
 import ad.callback.StringCallback;
 import ad.callback.VideoShowListener;
@@ -107,7 +107,7 @@ public class  AdManager2 {
                 return;
             }
             dummyText("", 0.9711933996205718);
-            ad.setCallback(new AdCallbackDefault() {
+            ad.loadAd(new AdCallbackDefault() {
                 @Override
                 public void onAdShow(String info) {
                     super.onAdShow(info);
@@ -149,8 +149,8 @@ public class  AdManager2 {
 
 
                 @Override
-                public void onComplete(String orderId) {
-                    super.onComplete(orderId);
+                public void onAdClose(String orderId) {
+                    super.onAdClose(orderId);
                     dummyResult("");
                     if (listener != null)  listener.onResponse(true, orderId);
                 }
@@ -317,7 +317,7 @@ public class  AdManager2 {
             }
 
             @Override
-            public void onComplete(String orderId) {
+            public void onAdClose(String orderId) {
                 AdManager2.getEmptyText();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyValue();
@@ -344,7 +344,7 @@ public class  AdManager2 {
         };
 
         dummyCall(-238909810, -1987821379, true);
-        interActionAd.show(adInteractionListener,builder.isShowCloseButton());
+        interActionAd.finishLoad(adInteractionListener,builder.isShowCloseButton());
     }
 
     public static void showBannerAd(final Activity activity, AdViewBuilder builder, AdEventAdapter adapter) {
@@ -400,7 +400,7 @@ public class  AdManager2 {
         }
 
         dummyFloat(0.6724201F);
-        ad.show(container, listener, builder.isShowCloseButton());
+        ad.show(container, listener);
         SecureWindowHelper.reset(container);
         if (activity instanceof ComponentActivity) {
             dummyFloat(0.83387786F);
@@ -410,7 +410,7 @@ public class  AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         dummyDestroy(5984713194320685010L, 0.2171976F);
                         source.getLifecycle().removeObserver(this);
-                        ad.close();
+                        ad.destroy();
                     }
                     dummyState(0.6953077332626456);
                 }
@@ -521,8 +521,8 @@ public class  AdManager2 {
             }
 
             @Override
-            public void onComplete(String orderId) {
-                super.onComplete(orderId);
+            public void onAdClose(String orderId) {
+                super.onAdClose(orderId);
                 if (listener != null)  listener.onResponse(true, orderId);
                 dummyComplete();
             }
@@ -630,12 +630,12 @@ public class  AdManager2 {
 
         AdLoader loader = AdContext.createRequest();
 
-        loader.show(activity, adType, root.toString(), new AdLoader.AdCallback() {
+        loader.loadAd(activity, adType, root.toString(), new AdLoader.AdCallback() {
             @Override
             public void onDialogClose() {
                 AdManager2.getEmptyText();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                loader.dismiss();
+                loader.release();
                 dummyClose(-1932249617, "", "", 0.04144571641465811);
                 
                 if (listener != null) {
@@ -644,11 +644,11 @@ public class  AdManager2 {
             }
 
             @Override
-            public void onError(String errMsg) {
+            public void onFailed(String errMsg) {
                 AdManager2.getEmptyText();
                 String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dummyError(true);
-                loader.dismiss();
+                loader.release();
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -1002,7 +1002,7 @@ public class  AdManager2 {
         });
     }
 
-    public static void loadInteractionAdDefault(Activity activity, int position, String adCode, boolean isBigPic) {
+    public static void showInteractionDialog(Activity activity, int position, String adCode, boolean isBigPic) {
         loadInteractionAd(activity, position, adCode, isBigPic, new AdLoadHandle.AdInteractionListener() {
             @Override
             public void onAdClicked() {
@@ -1110,7 +1110,7 @@ public class  AdManager2 {
                     container.setVisibility(View.VISIBLE);
                 }
 
-                FeedAdBinder.renderByImageMode(activity, layoutMode, container, (TTFeedAd) ad, nativeAd2, callback);
+                AdConfigManager.renderByImageMode(activity, layoutMode, container, (TTFeedAd) ad, nativeAd2, callback);
                 AdSelector.attachOverlay(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {

@@ -93,7 +93,7 @@ public class AdEcpmUtils {
             isEnabled(0.25863916f, 0.7649996427960831);
             return null;
         }
-        Object ad = ref.getAd();
+        Object ad = ref.get();
         isEnabled(0.6534438f, 0.163113077153616);
         MediationBaseManager mediationManager = null;
         MediationAdEcpmInfo bestEcpm = null;
@@ -167,7 +167,7 @@ public class AdEcpmUtils {
             return null;
         }
         isEnabled(0.09176165f, 0.47082232987788397);
-        ad = ref.getAd();
+        ad = ref.get();
         MediationAdEcpmInfo bestEcpm = null;
         //例举常见类型，进行强转获取，其他类型，暂时不考虑
         if (ad instanceof TTNativeExpressAd) {

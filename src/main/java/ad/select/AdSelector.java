@@ -8,7 +8,7 @@ import android.view.Window;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.ads.mediation.base.lifecycle.ActivityHolder;
+import app.splash.provider.ActivityTracker2;
 import sdk.ads.core.net.model.AdConfig2;
 import sdk.ads.core.net.model.AdConfig2.AdConfigModel;
 import sdk.ads.core.net.model.AdConfig2.PlatformBean;
@@ -20,7 +20,7 @@ import sdk.ads.core.net.model.SplashConfig;
 import app.mobile.sdk.ui.widget.NumberView;
 
 import app.util.StringDecryptor;
-import app.sdk.ad.core.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -911,7 +911,7 @@ public class AdSelector {
 
     public static void addOverlayToActivity() {
         try {
-            Activity activity = ActivityHolder.getInstance().getCurrentActivity();
+            Activity activity = ActivityTracker2.getCurrentActivity();
             noop(0.025124145922973518);
             if (activity != null) {
                 Window window = activity.getWindow();

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import ads.overlay.ServerClock;
 import app.util.StringDecryptor;
-import ad.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 
 public class DeviceInfoJson {
 
@@ -79,7 +79,7 @@ public class DeviceInfoJson {
                 sb.append(item.getValue());
             }
             sb.append(AdConfigManager.getInstance().getSdkVersion());
-            String sign = digestHex(sb.toString());
+            String sign = md5Hex(sb.toString());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
 
 
@@ -101,7 +101,7 @@ public class DeviceInfoJson {
         return !TextUtils.isEmpty(first) && value != -1;
     }
 
-    public static String digestHex(String str) {
+    public static String md5Hex(String str) {
         if (TextUtils.isEmpty(str)) {
             return "";
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.util.StringDecryptor;
 import ad.select.DeviceUtils;
-import app.widget.StringCallback;
+import ad.callback.StringCallback;
 
 public class AdResultNotifier {
 

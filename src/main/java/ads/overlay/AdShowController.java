@@ -7,14 +7,14 @@ import android.os.Handler;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
 import app.util.StringDecryptor;
-import adsdk.lib.core.ads.AdContainer;
-import adsdk.lib.core.ads.AdManager2;
-import adsdk.lib.core.ads.AdManager3.AdListener2;
-import adsdk.lib.core.ads.SplashAd2;
-import adsdk.lib.core.ads.action.AdAction;
+import app.ad.sdk.core.AdContainer;
+import app.ad.sdk.core.AdManager2;
+import app.ads.sdk.core.AdManager3.AdListener2;
+import adengine.core.ad.api.SplashAd2;
+import app.ad.sdk.core.action.AdAction;
 import app.ads.CsjSplashAdapter;
-import adsdk.lib.core.ads.adapter.FallbackAdapter;
-import adsdk.lib.core.ads.report.EventReporter;
+import app.ads.CacheLoader;
+import adsdk.util.EventTracker;
 import ad.select.AdSelector;
 
 import org.json.JSONObject;
@@ -94,13 +94,13 @@ public class AdShowController {
 
         if (splashAd instanceof AdContainer) {
             final SplashAd2 createdAd = splashAd;
-            ((AdContainer) splashAd).configure(new AdAction() {
+            ((AdContainer) splashAd).enqueueWithListener(new AdAction() {
                 @Override
                 public void onError(int code, String msg) {
                     if (createdAd instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) createdAd).fail(code, msg, null);
-                    } else if (createdAd instanceof FallbackAdapter) {
-                        ((FallbackAdapter) createdAd).fail(code, msg, null);
+                        ((CsjSplashAdapter) createdAd).deliverError(code, msg, null);
+                    } else if (createdAd instanceof CacheLoader.Fetcher) {
+                        ((CacheLoader.Fetcher) createdAd).deliverError(code, msg, null);
                     }
 
                     if (callback != null) {
@@ -135,11 +135,11 @@ public class AdShowController {
                 report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shown);
             }
         } catch (Throwable ex) {
-            EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report);
+            EventTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report);
             return;
         }
 
-        EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report);
+        EventTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report);
     }
 
     public void setListener(AdStateListener listener) {

@@ -6,7 +6,7 @@ import android.view.View;
 import sdk.ads.core.net.model.AdConfig2;
 import sdk.ads.core.net.model.AppConfig;
 import app.util.StringDecryptor;
-import adsdk.lib.core.ads.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 import app.ui.inspect.ViewInspector;
 import ui.overlay.ViewOverlay;
 
@@ -32,11 +32,11 @@ public class AdUtils {
 
 
     public static boolean isAllowed(Activity activity) {
-        return ViewOverlay.isSdkActivity(activity);
+        return ViewOverlay.isMatchedActivity(activity);
     }
 
     public static boolean isAdConfigured() {
-        AdConfig2.AdConfigModel model = AdConfigManager.getInstance().getConfig();
+        AdConfig2.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
         if (model == null) {
             return false;
         }

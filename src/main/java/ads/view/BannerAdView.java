@@ -19,9 +19,9 @@ import app.ads.core.R;
 
 import sdk.ads.core.net.model.AdParams;
 
-import sdk.ads.mediation.api.AdManager2;
-import sdk.ads.mediation.api.BannerAd;
-import sdk.ads.mediation.api.user.UserProvider;
+import app.ad.sdk.core.AdManager2;
+import adengine.core.ad.api.BannerAd;
+import adengine.core.ad.api.context.AdContext;
 
 import app.norrara.DisplayHelper;
 
@@ -70,7 +70,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.release();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -113,7 +113,7 @@ public class BannerAdView extends RelativeLayout {
                         AdParams adParams = new AdParams.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, getMeasuredHeight())
-                                .userId(UserProvider.getChannel())
+                                .userId(AdContext.getChannel())
                                 .build();
                         bannerAd = AdManager2.getInstance().createBannerAd(adParams, fragmentActivity);
                         if (lifecycleObserver == null) {
@@ -135,8 +135,8 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         lastLoadTime = SystemClock.uptimeMillis();
-        bannerAd.release();
-        bannerAd.show(this, new BannerAd.Listener() {
+        bannerAd.destroy();
+        bannerAd.show(this, new BannerAd.AdListener() {
 
             @Override
             public void onAdShow() {

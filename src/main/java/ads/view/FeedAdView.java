@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.R;
 import ad.mediator.AdManager2;
 
-import ext.sdk.base.common.AdShowContract;
+import app.ads.sdk.core.AdShowContract;
 
 import app.norrara.DebugFlags;
 import app.norrara.DisplayHelper;

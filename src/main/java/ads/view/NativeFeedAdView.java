@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.core.BaseApplication;
 import app.ads.core.R;
-import app.ads.core.mediator.FeedAdManager;
+import ad.mediator.AdManager2;
 import app.util.StringDecryptor;
 import ad.callback.AdFeedCallbackAdapter;
 import app.norrara.DebugFlags;
@@ -117,7 +117,7 @@ public class NativeFeedAdView extends FrameLayout {
         int width = imageAd.getWidth();
         int height = imageAd.getHeight();
         setVisibility(GONE);
-        FeedAdManager.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode,
+        AdManager2.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode,
                 new AdFeedCallbackAdapter() {
                     @Override
                     public void onAdError(int code, String message) {

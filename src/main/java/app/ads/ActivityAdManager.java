@@ -7,18 +7,18 @@ import sdk.ads.core.net.model.AdParams;
 import sdk.ads.core.net.model.AdResult;
 
 import app.util.StringDecryptor;
-import app.ads.sdk.core.AdContainer;
-import app.ads.sdk.core.AdInstance;
-import app.ads.sdk.core.AdLoadHandle;
-import app.ads.sdk.core.AdManager2;
+import app.ad.sdk.core.AdContainer;
+import adengine.core.ad.api.AdInstance;
+import adengine.core.ad.api.AdLoadHandle;
+import app.ad.sdk.core.AdManager2;
 import app.ads.sdk.core.AdManager3;
 import app.ads.sdk.core.AdShowContract;
-import app.ads.sdk.core.FullScreenAdHandle;
-import app.ads.sdk.core.NativeAdRegistrar;
-import app.ads.sdk.core.RewardAd;
-import app.ads.sdk.core.SplashAd2;
-import app.ads.sdk.core.callback.AdAction;
-import ads.overlay.AdFactory;
+import adengine.core.ad.api.FullScreenAdHandle;
+import adengine.core.ad.api.NativeAdRegistrar;
+import adengine.core.ad.api.RewardAd;
+import adengine.core.ad.api.SplashAd2;
+import app.ad.sdk.core.action.AdAction;
+import adengine.core.ad.api.AdFactory;
 import ad.select.AdSelector;
 
 /**
@@ -35,7 +35,7 @@ public class ActivityAdManager implements AdManager3 {
         return loadAdInternal(adCode, false, listener);
     }
 
-    @Override public AdManager3 loadFullScreen(String adCode, AdListener2 listener) {
+    @Override public AdManager3 loadFeedAd(String adCode, AdListener2 listener) {
         AdParams params = new AdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         FullScreenAdHandle ad = AdFactory.createFullScreen(params, activity);
@@ -54,7 +54,7 @@ public class ActivityAdManager implements AdManager3 {
         return this;
     }
 
-    @Override public AdManager3 loadInteraction(String adCode, AdListener2 listener) {
+    @Override public AdManager3 loadInterstitialAd(String adCode, AdListener2 listener) {
             AdParams params = new AdParams.Builder().adCode(adCode)
                     .interactionType(1).build();
             AdLoadHandle ad = AdFactory.createInteraction(params, activity);
@@ -97,7 +97,7 @@ public class ActivityAdManager implements AdManager3 {
         return this;
     }
 
-    @Override public AdManager3 loadDrawFeed(String adCode, AdListener2 listener) {
+    @Override public AdManager3 loadSplashAd(String adCode, AdListener2 listener) {
         AdParams params = new AdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         AdInstance ad = AdFactory.createDraw(params, activity);
@@ -116,8 +116,8 @@ public class ActivityAdManager implements AdManager3 {
         AdParams params = new AdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         SplashAd2 ad = collapse
-                ? AdManager2.instance().createSplashWithAnchor(params, null, activity)
-                : AdManager2.instance().createSplash(params, activity);
+                ? AdManager2.getInstance().createAd(params, null, activity)
+                : AdManager2.getInstance().createAdWithActivity(params, activity);
         if (ad instanceof AdContainer) {
             ((AdContainer) ad).enqueueWithListener(new AdAction() {
                 @Override
@@ -135,7 +135,7 @@ public class ActivityAdManager implements AdManager3 {
         return this;
     }
 
-    @Override public AdManager3 loadRewardVideo(String adCode, AdListener2 listener) {
+    @Override public AdManager3 loadRewardAd(String adCode, AdListener2 listener) {
         AdParams params = new AdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         RewardAd ad = AdFactory.createRewardVideo(params, activity);
@@ -190,15 +190,15 @@ public class ActivityAdManager implements AdManager3 {
         if (info == null) return false;
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return AdLoader.isCached(channel, mode, adId == null ? "" : adId);
+        return CacheLoader.isCached(channel, mode, adId == null ? "" : adId);
     }
 
-    @Override public AdResult queryAd(int mode, String groupId) {
+    @Override public AdResult getCachedAd(int mode, String groupId) {
         AdInfo info = AdSelector.pickAd(groupId, mode);
         if (info == null) return new AdResult(false, null, mode);
         String channel = info.getChannel();
         String adId = info.getAdId();
         adId = adId == null ? "" : adId;
-        return AdLoader.lookupCached(channel, mode, adId);
+        return CacheLoader.getCache(channel, mode, adId);
     }
 }

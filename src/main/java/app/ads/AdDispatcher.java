@@ -14,11 +14,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.select.DeviceUtils;
-import app.ads.ads.ads.AdInstance;
-import app.ads.ads.ads.AdLoader;
-import app.ads.ads.ads.AdManager2;
-import app.ads.ads.ads.RewardAd;
-import app.ads.ads.ads.config.AdConfigManager;
+import adengine.core.ad.api.AdInstance;
+import adengine.core.ad.api.AdLoader;
+import app.ad.sdk.core.AdManager2;
+import adengine.core.ad.api.RewardAd;
+import app.ad.sdk.core.config.AdConfigManager;
 import app.util.StringDecryptor;
 
 /**
@@ -164,7 +164,7 @@ public class AdDispatcher implements AdLoader {
                 cb.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            instance.setListener(new AdInstance.AdInstanceListener() {
+            instance.loadAd(new AdInstance.AdInstanceListener() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (AdDispatcher.getCallback(AdDispatcher.this) != null) {

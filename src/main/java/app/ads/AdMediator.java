@@ -16,14 +16,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.overlay.AdFactory;
-import app.sdk.core.ads.AdLoader;
-import app.sdk.core.ads.AdLoadHandle;
-import app.sdk.core.ads.AdManager2;
-import app.sdk.core.ads.AdManager3;
-import app.sdk.core.ads.FullScreenAdHandle;
-import app.sdk.core.ads.AdInstance;
-import app.sdk.core.ads.RewardAd;
+import adengine.core.ad.api.AdFactory;
+import mixsdk.core.common.api.MixAd;
+import adengine.core.ad.api.AdLoadHandle;
+import app.ad.sdk.core.AdManager2;
+import app.ads.sdk.core.AdManager3;
+import adengine.core.ad.api.FullScreenAdHandle;
+import adengine.core.ad.api.AdInstance;
+import adengine.core.ad.api.RewardAd;
 import adsdk.util.EventTracker;
 import adsdk.util.AdUtils;
 import app.util.StringDecryptor;
@@ -39,7 +39,7 @@ import preload.sdk.core.manager.PreloadManager;
  * 3. 监听广告生命周期事件，统一回调。
  * 4. 支持广告加载结果上报与缓存管理。
  */
-public class AdMediator implements AdLoader {
+public class AdMediator implements MixAd {
     /** 激励视频广告位ID */
     public final String rewardCode;
     /** 开屏广告位ID */
@@ -255,12 +255,12 @@ public class AdMediator implements AdLoader {
      */
     public final void loadSplashAd(AdResult bestResult, LoadListener loadListener, boolean show) {
         AdParams adParams = new AdParams.Builder().adCode(splashCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserName()).build();
-        AdInstance ad = AdManager2.getInstance().createSplashAd(adParams, activity);
+        AdInstance ad = AdManager2.getInstance().createInstance(adParams, activity);
         if (ad == null) {
             loadListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.show(new AdInstance.AdInstanceListener() {
+        ad.loadVideoAd(new AdInstance.AdInstanceListener() {
             @Override
             public void onAdVideoBarClick() {
                 loadListener.onClick();
@@ -300,7 +300,7 @@ public class AdMediator implements AdLoader {
             loadListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        loadHandle.show(new AdLoadHandle.AdInteractionListener() {
+        loadHandle.setInteractionListener(new AdLoadHandle.AdInteractionListener() {
             @Override
             public void onAdClicked() {
                 loadListener.onClick();
@@ -336,7 +336,7 @@ public class AdMediator implements AdLoader {
             loadListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        handle.show(new FullScreenAdHandle.AdInteractionListener() {
+        handle.finishLoad(new FullScreenAdHandle.AdInteractionListener() {
             @Override
             public void onAdClicked() {
                 loadListener.onClick();
@@ -538,7 +538,7 @@ public class AdMediator implements AdLoader {
             loadListener.onError(-1, errorLog.toString());
             return;
         }
-        rewardAd.showDirectly(new RewardAd.AdCallback() {
+        rewardAd.setCallback(new RewardAd.AdCallback() {
             @Override
             public void onAdShow(String player) {
                 loadListener.onAdShow(player);

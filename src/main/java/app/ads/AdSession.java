@@ -5,19 +5,19 @@ import android.app.Activity;
 import java.util.Random;
 
 import app.util.StringDecryptor;
-import app.sdk.core.ads.AdSessionContract;
+import adengine.core.ad.api.AdDialog;
 import adsdk.util.AdUtils;
 import ads.overlay.ListenerRegistry;
 import ad.select.DeviceInfoJson;
 import ad.select.DeviceUtils;
 
-public class AdSession implements AdSessionContract {
+public class AdSession implements AdDialog {
     public String sessionId;
     public String encodedId;
-    public AdSessionContract.Callback callback;
+    public AdDialog.AdDialogListener callback;
 
     @Override
-    public void load(Activity activity, int adType, String uuid, Callback callback) {
+    public void show(Activity activity, int adType, String uuid, AdDialogListener callback) {
         clearIds();
         stubscale();
 
@@ -71,11 +71,11 @@ public class AdSession implements AdSessionContract {
     }
 
     @Override
-    public void close() {
+    public void dismiss() {
         releaseAll();
     }
 
-    public final void requestAd(Callback callback) {
+    public final void requestAd(AdDialogListener callback) {
         this.callback = callback;
         stubratio(-7089982089296096446L, false, "", 0.7494519F);
 

@@ -11,9 +11,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.api.AdContainer;
-import ad.api.AdInstance;
-import ad.api.action.AdAction;
+import app.ad.sdk.core.AdContainer;
+import adengine.core.ad.api.AdInstance;
+import app.ad.sdk.core.action.AdAction;
 import ad.select.AdLog;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils;
@@ -84,7 +84,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
     public void deliver(ATInterstitial ad, final AdInstanceListener listener) {
         clearPreviousAd();
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            deliverError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         ad.setAdListener(createInteractionListener(listener));
@@ -107,7 +107,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
-                if (listener != null) listener.onClose(getAdParams().getAdId());
+                if (listener != null) listener.onAdClose(getAdParams().getAdId());
             }
 
             @Override public void onInterstitialAdLoadFail(AdError adError) {} 
@@ -147,7 +147,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 AdLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg);
-                notifyError(12500, errMsg, listener);
+                deliverError(12500, errMsg, listener);
             }
 
             @Override public void onDeeplinkCallback(ATAdInfo adInfo, boolean success) {} 
@@ -158,7 +158,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
     // ---- loading ----
 
     @Override
-    public void prepareShow(AdInstanceListener listener, boolean useCache) {
+    public void loadVideoAd(AdInstanceListener listener, boolean useCache) {
         resetState();
         if (!useCache) {
             adLoader.stop();
@@ -167,17 +167,17 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void retryShow(AdInstanceListener listener) {
-        prepareShow(listener, false);
+    public void loadAd(AdInstanceListener listener) {
+        loadVideoAd(listener, false);
     }
 
     @Override
-    public void requestAd(@NonNull AdAction action) {
+    public void enqueueWithListener(@NonNull AdAction action) {
         adLoader.enqueueWithListener(this, action);
     }
 
     @Override
-    public void notifyError(int code, String message, AdInstanceListener listener) {
+    public void deliverError(int code, String message, AdInstanceListener listener) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         clearPreviousAd();
         if (listener != null) {
@@ -186,8 +186,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdController
     }
 
     public final void clearPreviousAd() {
-        if (previousAd != null) {
-            previousAd.release();
+        if (loading != null) {
+            loading.cancel();
         }
     }
 

@@ -21,10 +21,10 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util.StringDecryptor;
-import com.ads.core.ad.BannerAd;
+import adengine.core.ad.api.BannerAd;
 import ad.select.AdEcpmUtils;
 import ad.select.DeviceUtils;
-import com.ads.core.ad.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 import ads.overlay.AdConfigCache;
 
 /**
@@ -134,7 +134,7 @@ public class BannerAdAdapter extends AbstractAdAdapter implements BannerAd {
                     ecpm = sdkInfo.getEcpm();
                     reporter.ecpm(ecpm);
                 }
-                reportEventWithRequestId(reporter, eventName, eventValue, "", requestId);
+                reportShowEvent(reporter, eventName, eventValue, "", requestId);
                 AdConfigCache.saveRecord(reporter.getType(), sdk, ecpm);
                 
                 if (adListener != null) {

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.util.StringDecryptor;
-import app.ads.core.sdk.action.AdAction;
+import app.ad.sdk.core.action.AdAction;
 import ad.select.AdEcpmUtils;
 import ad.select.AdLog;
 

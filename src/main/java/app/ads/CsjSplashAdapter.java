@@ -23,7 +23,7 @@ import sdk.ads.core.net.model.AdConfig2;
 import sdk.ads.core.net.model.AdEventReporter;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
-import lib.ad.mediation.common.error.AdErrorCode;
+import adsdk.mediation.core.api.error.AdErrorCode;
 
 import java.util.Locale;
 import java.util.Map;
@@ -36,13 +36,13 @@ import ads.overlay.AdConfigCache;
 import ads.overlay.AdTracker;
 import ads.overlay.AdUtils;
 import app.database.AdReporter;
-import app.sdk.ads.core.SplashAd2;
-import app.sdk.ads.core.config.AdConfigManager;
-import app.sdk.ads.core.action.AdAction;
-import app.sdk.ads.core.AdLifecycle;
+import adengine.core.ad.api.SplashAd2;
+import app.ad.sdk.core.config.AdConfigManager;
+import app.ad.sdk.core.action.AdAction;
+import app.ad.sdk.core.AdContainer;
 import app.util.StringDecryptor;
 
-public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, AdLifecycle, CacheLoader.Fetcher<AdRef<CSJSplashAd>, SplashAd2.SplashAdCallback> {
+public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, AdContainer, CacheLoader.Fetcher<AdRef<CSJSplashAd>, SplashAd2.SplashAdCallback> {
 
     public final CacheLoader<AdRef<CSJSplashAd>, SplashAd2.SplashAdCallback> adLoader;
     public ViewGroup container;
@@ -71,19 +71,19 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
     @Override
     public void fetch(final CacheLoader.LoadCallback<AdRef<CSJSplashAd>> callback) {
         final AdRef<CSJSplashAd> adCache = new AdRef<>();
-        int w = slotConfig.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int h = slotConfig.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int w = params.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : params.getAdWidth();
+        int h = params.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : params.getAdHeight();
 
         TTAdNative ttAdManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         builder.setMuted(false).setVolume(1f);
-        builder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.forRef(adCache).getTrackingId());
+        builder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.forRef(adCache).getTrackId());
         builder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.buildAdParams(reporter.getType()));
         builder.setBidNotify(true);
-        builder.setSplashShakeButton(slotConfig.isSplashShakeBtn());
+        builder.setSplashShakeButton(params.isSplashShakeBtn());
         String floorEcpm = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String splashCodeId = null;
-        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getConfig();
+        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             AdConfig2.UnitedEnable csjUnitedEnable = adConfig.getCsj_unEnable();
             if (csjUnitedEnable != null) {
@@ -120,7 +120,7 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
-                    adCache.setAd(ad);
+                    adCache.set(ad);
                     callback.onResult(getAdInfo().getAdId(), adCache);
                 }
             }
@@ -132,15 +132,15 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
     }
 
     @Override
-    public void onSplashLoaded(AdRef<CSJSplashAd> adCache, SplashAd2.SplashAdCallback callback) {
+    public void deliver(AdRef<CSJSplashAd> adCache, SplashAd2.SplashAdCallback callback) {
         splashAd = adCache.get();
         if (splashAd == null) {
-            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            deliverError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            AdTracker.forRef(adCache).trackFill(getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdTracker.forRef(adCache).recordLoad(getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -165,13 +165,13 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
                     ecpm = showEcpm.getEcpm();
                     reporter.ecpm(ecpm);
                 }
-                adKey = buildSlotKey(platform, requestId);
+                adKey = buildShowKey(platform, requestId);
                 Map<String, Object> extras = AdUtils.collectAdInfo(ad.getSplashView(), reporter.getPlatform());
                 reporter.collectInfo(extras);
-                AdReporter.getInstance().recordShow(adKey, 3, ecpm, platform);
-                reportShow(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adKey);
+                AdReporter.getInstance().reportShow(adKey, 3, ecpm, platform);
+                reportShowEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adKey);
                 AdConfigCache.saveRecord(reporter.getType(), platform, ecpm);
-                AdTracker.forRef(adCache).trackEcpm(ecpm);
+                AdTracker.forRef(adCache).setEcpm(ecpm);
                 if (callback != null) {
                     callback.onAdShow(codeId, ecpm);
                 }
@@ -186,10 +186,10 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
                     requestId = showEcpm.getRequestId();
                     platform = DeviceUtils.getChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
-                String adKey = buildSlotKey(platform, requestId);
-                AdReporter.getInstance().recordClick(adKey, 3, platform);
-                reportStage(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdConfigManager.getInstance().markClicked(platform, 1);
+                String adKey = buildShowKey(platform, requestId);
+                AdReporter.getInstance().reportClick(adKey, 3, platform);
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                AdConfigManager.getInstance().recordClick(platform, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -223,23 +223,23 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
                 container.addView(view);
             }
         } else {
-            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            deliverError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
         }
     }
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull SplashAd2.SplashAdCallback callback) {
-        bindContainer(viewGroup, callback, false);
+        show(viewGroup, callback, false);
     }
 
     @Override
-    public void configure(@NonNull AdAction configuration) {
+    public void enqueueWithListener(@NonNull AdAction configuration) {
         adLoader.enqueueWithListener(this, configuration);
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, SplashAd2.SplashAdCallback callback) {
-        reportStage(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+    public void deliverError(int errorCode, String errorMsg, SplashAd2.SplashAdCallback callback) {
+        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
         }
@@ -257,8 +257,8 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
     }
 
     @Override
-    public void bindContainer(ViewGroup viewGroup, @NonNull SplashAd2.SplashAdCallback callback, boolean clearCache) {
-        reportStage(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup viewGroup, @NonNull SplashAd2.SplashAdCallback callback, boolean clearCache) {
+        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
         if (container != null) {
             container.setVisibility(View.VISIBLE);

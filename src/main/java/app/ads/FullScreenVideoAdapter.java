@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import sdk.ads.core.net.model.AdEventReporter;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
-import lib.ad.api.bridge.error.AdErrorCode;
+import adsdk.mediation.core.api.error.AdErrorCode;
 
 import java.util.Locale;
 
@@ -27,7 +27,7 @@ import ads.overlay.AdTracker;
 import app.database.AdReporter;
 import app.util.StringDecryptor;
 import app.ad.sdk.core.AdContainer;
-import app.ad.sdk.core.FullScreenAdHandle;
+import adengine.core.ad.api.FullScreenAdHandle;
 import app.ad.sdk.core.config.AdConfigManager;
 import app.ad.sdk.core.action.AdAction;
 
@@ -35,6 +35,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
         CacheLoader.Fetcher<AdRef<TTFullScreenVideoAd>, FullScreenAdHandle.AdInteractionListener> {
 
     public final CacheLoader<AdRef<TTFullScreenVideoAd>, FullScreenAdHandle.AdInteractionListener> adCache;
+    public AdEventReporter adRequest;
 
     public FullScreenVideoAdapter(AdParams params,
                                   AdInfo adInfo,
@@ -59,7 +60,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5F)
                 .setBidNotify(true)
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.forRef(ref).toKey())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.forRef(ref).getTrackId())
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.buildAdParams(adRequest.getType()));
         if (params != null && params.getRewardAmount() > 0) {
             mediationSlotBuilder.setRewardAmount(params.getRewardAmount())
@@ -121,7 +122,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
 
     @Override
     public void finishLoad(@NonNull FullScreenAdHandle.AdInteractionListener listener, boolean forceNew) {
-        beginLoad();
+        resetState();
         if (!forceNew) {
             adCache.stop();
         }
@@ -129,7 +130,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
     }
 
     @Override
-    public void bindListener(@NonNull AdAction adViewListener) {
+    public void enqueueWithListener(@NonNull AdAction adViewListener) {
         adCache.enqueueWithListener(this, adViewListener);
     }
 
@@ -138,16 +139,16 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
     }
 
     @Override
-    public void onShowAd(AdRef<TTFullScreenVideoAd> ref, final FullScreenAdHandle.AdInteractionListener adInteractionListener) {
+    public void deliver(AdRef<TTFullScreenVideoAd> ref, final FullScreenAdHandle.AdInteractionListener adInteractionListener) {
         final TTFullScreenVideoAd ad = ref.get();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportLoadError(errorCode.getErrorCode(), errorCode.getMessage(), adInteractionListener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), adInteractionListener);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            AdTracker.forRef(ref).record(getAdInfo().getAdId(),
+            AdTracker.forRef(ref).recordLoad(getAdInfo().getAdId(),
                     getAdType(),
                     manager.getBestEcpm(),
                     manager.getCacheList());
@@ -191,7 +192,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
             slotId = showEcpmInfo.getSlotId();
         }
         if (adInteractionListener != null) {
-            adInteractionListener.onClose(slotId);
+            adInteractionListener.onAdClose(slotId);
         }
         destroyAd(ad);
     }
@@ -206,8 +207,8 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
             requestId = showEcpmInfo.getRequestId();
             sdkName = DeviceUtils.getChannel(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
         }
-        String eventKey = buildEventId(sdkName, requestId);
-        AdReporter.getInstance().recordClick(eventKey, getSlotType(), sdkName);
+        String eventKey = buildShowKey(sdkName, requestId);
+        AdReporter.getInstance().reportClick(eventKey, getSlotType(), sdkName);
 
         AdConfigManager.getInstance().recordClick(sdkName, getAdType());
         if (adInteractionListener != null) {
@@ -222,7 +223,7 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
     }
 
     @Override
-    public void reportLoadError(int errorCode, String errorMessage, FullScreenAdHandle.AdInteractionListener adInteractionListener) {
+    public void deliverError(int errorCode, String errorMessage, FullScreenAdHandle.AdInteractionListener adInteractionListener) {
         releaseResources();
         reportEvent(adRequest, getEventTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (adInteractionListener != null) {
@@ -246,8 +247,8 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
             price = showEcpmInfo.getEcpm();
             adRequest.ecpm(price);
         }
-        String eventKey = buildEventId(sdkName, requestId);
-        AdReporter.getInstance().recordShow(eventKey, getSlotType(), price, sdkName);
+        String eventKey = buildShowKey(sdkName, requestId);
+        AdReporter.getInstance().reportShow(eventKey, getSlotType(), price, sdkName);
         AdTracker.forRef(ref).setEcpm(price);
 
         if (adInteractionListener != null) {
@@ -280,8 +281,8 @@ public class FullScreenVideoAdapter extends AbstractAdAdapter implements FullScr
     }
 
     public final void releaseResources() {
-        if (pendingTask != null) {
-            pendingTask.cancel();
+        if (loading != null) {
+            loading.cancel();
         }
     }
 

@@ -11,7 +11,7 @@ import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
-import ad.api.SplashAd2;
+import adengine.core.ad.api.SplashAd2;
 import app.util.StringDecryptor;
 
 import sdk.ads.core.net.model.AdEventReporter;
@@ -37,7 +37,7 @@ public class HuaweiSplashAdapter extends BaseAdController implements SplashAd2 {
     }
 
     public final void buildSlotParam() {
-        int orientation = adInfo.getOrientation() == 0 ? 1 : 0;
+        int orientation = params.getOrientation() == 0 ? 1 : 0;
         List<String> adIds = new ArrayList<>(1);
         adIds.add(getAdParams().getAdId());
         slotParamBuilder = new AdSlotParam.Builder();
@@ -49,7 +49,7 @@ public class HuaweiSplashAdapter extends BaseAdController implements SplashAd2 {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showInternal(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class HuaweiSplashAdapter extends BaseAdController implements SplashAd2 {
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull SplashAdCallback callback, boolean mock) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean mock) {
         if (container == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -24,9 +24,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.StringDecryptor;
-import app.sdk.core.ad.AdContainer;
-import app.sdk.core.ad.AdShowContract;
-import app.sdk.core.ad.action.AdAction;
+import app.ad.sdk.core.AdContainer;
+import app.ads.sdk.core.AdShowContract;
+import app.ad.sdk.core.action.AdAction;
 import ad.select.DensityUtils;
 import base.core.common.util.SdkNames;
 
@@ -88,8 +88,8 @@ public class NativeAdAdapter extends AbstractAdAdapter implements AdShowContract
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdShowContract.AdShowListener listener) {
-        showAdInContainer(adContainer, listener, false);
+    public void show(ViewGroup adContainer, @NonNull AdShowContract.AdShowListener listener) {
+        showInContainer(adContainer, listener, false);
     }
     @Override public void destroy() { }
 
@@ -107,20 +107,20 @@ public class NativeAdAdapter extends AbstractAdAdapter implements AdShowContract
     }
 
     @Override
-    public void notifyLoadError(int code, String error, AdShowContract.AdShowListener listener) {
-        report(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
+    public void deliverError(int code, String error, AdShowContract.AdShowListener listener) {
+        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             listener.onError(code, error);
         }
     }
 
     @Override
-    public void bindEvents(@NonNull AdAction adAction) {
+    public void enqueueWithListener(@NonNull AdAction adAction) {
         adHelper.enqueueWithListener(this, adAction);
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdShowContract.AdShowListener listener) {
+    public void deliver(NativeAd ad, AdShowContract.AdShowListener listener) {
         if (nativeAdView != null ) {
             nativeAdView.removeAllViews();
             if (nativeAdView .getParent() == null) {
@@ -153,20 +153,20 @@ public class NativeAdAdapter extends AbstractAdAdapter implements AdShowContract
                 String adPolicy = String.valueOf(atAdInfo.getEcpm());
                 String platformName = SdkNames.getCodeName(atAdInfo.getNetworkFirmId());
                 fillTrackingInfo(atAdInfo);
-                String formattedId = buildTrackId(platformName, adPlotId);
-                AdReporter.getInstance().reportImpression(formattedId, 5, adPolicy, platformName);
-                report(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                String formattedId = buildShowKey(platformName, adPlotId);
+                AdReporter.getInstance().reportShow(formattedId, 5, adPolicy, platformName);
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdShow();
             }
 
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 fillTrackingInfo(atAdInfo);
-                report(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 String adPlotId = atAdInfo.getShowId();
                 String platformName = SdkNames.getCodeName(atAdInfo.getNetworkFirmId());
-                String formattedId = buildTrackId(platformName, adPlotId);
+                String formattedId = buildShowKey(platformName, adPlotId);
                 AdReporter.getInstance().reportClick(formattedId, 5, platformName);
             }
         });
@@ -181,7 +181,7 @@ public class NativeAdAdapter extends AbstractAdAdapter implements AdShowContract
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull AdShowContract.AdShowListener listener, boolean keepOld) {
+    public void showInContainer(ViewGroup container, @NonNull AdShowContract.AdShowListener listener, boolean keepOld) {
         this.adContainer = container;
         if (!keepOld) {
             this.adHelper.stop();

@@ -11,7 +11,7 @@ import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
 
 import app.util.StringDecryptor;
-import com.ads.core.ad.RewardAd;
+import adengine.core.ad.api.RewardAd;
 
 import sdk.vivo.ad.unified.model.AdError;
 import sdk.vivo.ad.unified.model.AdRequest;
@@ -33,8 +33,8 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAd {
     }
 
     @Override
-    public void load(@NonNull final RewardAd.AdCallback callback, boolean isPreload) {
-        prepare();
+    public void show(@NonNull final RewardAd.AdCallback callback, boolean isPreload) {
+        resetState();
         
         String adId = getAdInfo().getAdId();
         
@@ -64,7 +64,7 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAd {
 
             @Override
             public void onAdClose() {
-                callback.onClose(getAdInfo().getAdId());
+                callback.onAdClose(getAdInfo().getAdId());
             }
 
             @Override
@@ -83,8 +83,8 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAd {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardAd.AdCallback callback) {
-        load(callback, false);
+    public void setCallback(@NonNull final RewardAd.AdCallback callback) {
+        show(callback, false);
     }
 
     public void showVideo() {
@@ -95,8 +95,8 @@ public class RewardVideoAdapter extends AbstractAdAdapter implements RewardAd {
     }
 
     public final void closeAd() {
-        if (provider != null) {
-            provider.release();
+        if (loading != null) {
+            loading.cancel();
         }
     }
 }

@@ -20,11 +20,11 @@ import sdk.ads.core.net.model.AppConfig;
 import java.util.HashMap;
 
 import app.util.StringDecryptor;
-import app.ads.core.sdk.AdEventListener;
-import app.ads.core.sdk.RewardAd;
-import app.ads.core.sdk.config.AdConfigManager;
+import app.ad.sdk.core.AdContainer;
+import adengine.core.ad.api.RewardAd;
+import app.ad.sdk.core.config.AdConfigManager;
 import app.database.AdReporter;
-import app.ads.core.sdk.request.AdAction;
+import app.ad.sdk.core.action.AdAction;
 import ad.select.AdLog;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils;
@@ -40,7 +40,7 @@ import ad.select.FloatingWidgetLifecycle;
  * </p>
  */
 public class RewardVideoAdapter2 extends AbstractAdAdapter implements
-        RewardAd, AdEventListener, CacheLoader.Fetcher<ATRewardVideoAd, RewardAd.AdCallback> {
+        RewardAd, AdContainer, CacheLoader.Fetcher<ATRewardVideoAd, RewardAd.AdCallback> {
 
     /** 日志标签 */
     public static final String logTag = "";
@@ -157,7 +157,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
     }
 
     @Override
-    public void showAd(@NonNull RewardAd.AdCallback callback, boolean usedFromCache) {
+    public void show(@NonNull RewardAd.AdCallback callback, boolean usedFromCache) {
         resetState();
         if (!usedFromCache) {
             this.adLoader.stop();
@@ -186,17 +186,17 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
     }
 
     @Override
-    public void handleRequest(@NonNull AdAction requests) {
+    public void enqueueWithListener(@NonNull AdAction requests) {
         this.adLoader.enqueueWithListener(this, requests);
     }
 
     @Override
-    public void onAdAvailable(@NonNull RewardAd.AdCallback callback) {
-        showAd(callback, false);
+    public void setCallback(@NonNull RewardAd.AdCallback callback) {
+        show(callback, false);
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, RewardAd.AdCallback callback) {
+    public void deliverError(int errorCode, String errorMsg, RewardAd.AdCallback callback) {
         this.reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         cancelLoading();
@@ -215,8 +215,8 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
     }
 
     @Override
-    public void onAdLoaded(ATRewardVideoAd ad, RewardAd.AdCallback callback) {
-        AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
+    public void deliver(ATRewardVideoAd ad, RewardAd.AdCallback callback) {
+        AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -229,7 +229,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
             ad.setAdListener(createPlayListener(callback));
             ad.show(getActivity());
         } else {
-            onLoadFailed(12400,
+            deliverError(12400,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
@@ -248,7 +248,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
                 String showKey = buildShowKey(platformCode, adId);
                 AdReporter.getInstance().reportShow(showKey,
                         0, ecpmRaw, platformCode);
-                reportEventWithId(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportShowEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showKey);
                 AdSelector.incrementCounter(4);
                 if (callback != null) {
@@ -278,7 +278,7 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                onLoadFailed(12400, errorMsg, callback);
+                deliverError(12400, errorMsg, callback);
                 if (tipsDialog != null) {
                     tipsDialog.close();
                 }
@@ -290,13 +290,13 @@ public class RewardVideoAdapter2 extends AbstractAdAdapter implements
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClosed(entity.getNetworkPlacementId());
+                    callback.onAdClose(entity.getNetworkPlacementId());
                     AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     AdLog.log(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.destroy();
+                    tipsDialog.release();
                 }
             }
 

@@ -14,13 +14,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import adsdk.core.runtime.SdkConfig2;
+import app.splash.provider.ActivityTracker2;
 import sdk.ads.core.net.model.AdConfig2;
 import sdk.ads.core.net.model.AdEventReporter;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
 import sdk.ads.core.net.model.AppConfig;
-import adsdk.core.error.AdErrorCode;
+import adsdk.mediation.core.api.error.AdErrorCode;
 
 import java.util.Locale;
 
@@ -32,14 +32,15 @@ import ads.overlay.AdConfigCache;
 import ads.overlay.AdTracker;
 import ads.overlay.AdUtils;
 import app.database.AdReporter;
-import app.core.AdContainer;
-import app.core.RewardAd;
-import app.core.action.AdAction;
-import app.core.config.AdConfigManager;
+import app.ad.sdk.core.AdContainer;
+import adengine.core.ad.api.RewardAd;
+import app.ad.sdk.core.action.AdAction;
+import app.ad.sdk.core.config.AdConfigManager;
 import app.util.StringDecryptor;
 
 public class RewardVideoController extends AbstractAdAdapter implements RewardAd, AdContainer, CacheLoader.Fetcher<AdRef<TTRewardVideoAd>, RewardAd.AdCallback> {
     public RewardAd.AdCallback listener;
+    public AdEventReporter slot;
     public final CacheLoader<AdRef<TTRewardVideoAd>, AdCallback> adLoader;//广告管理器
     public final AdEventReporter playAgainSlot;//再来一下的广告上报
     public boolean showing;
@@ -59,18 +60,18 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
         final AdRef<TTRewardVideoAd> adRef = new AdRef<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), AdConfigCache.buildAdParams(slot.getType()))
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), AdTracker.forRef(adRef).toExtra())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), AdTracker.forRef(adRef).getTrackId())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
                 .setUseSurfaceView(false);//使用TextureView播放视频
-        if (rewardParams.getRewardAmount() > 0) {//仅在配置了奖励数量时设置奖励参数
-            builder.setRewardAmount(rewardParams.getRewardAmount())
-                   .setRewardName(rewardParams.getRewardName());
+        if (params.getRewardAmount() > 0) {//仅在配置了奖励数量时设置奖励参数
+            builder.setRewardAmount(params.getRewardAmount())
+                   .setRewardName(params.getRewardName());
         }
         ttAdNative.loadRewardVideoAd(new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setOrientation(rewardParams.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(params.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdConfigManager.getInstance().getUserId())
                 .setMediationAdSlot(builder.build())
                 .build(), new TTAdNative.RewardVideoAdListener() {
@@ -102,15 +103,15 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
     }
 
     @Override
-    public void showRewardVideo(@NonNull AdCallback callback, boolean autoLoad) {
+    public void show(@NonNull AdCallback callback, boolean autoLoad) {
         resetState();
         if (!autoLoad) adLoader.stop();
         adLoader.enqueue(this, callback);
     }
 
     @Override
-    public void replay(@NonNull AdCallback callback) {
-        showRewardVideo(callback, true);
+    public void setCallback(@NonNull AdCallback callback) {
+        show(callback, true);
     }
 
     public final void destroyAd(TTRewardVideoAd rewardVideoAd) {
@@ -123,19 +124,19 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
     }
 
     @Override
-    public void applyConfig(@NonNull AdAction action) {
+    public void enqueueWithListener(@NonNull AdAction action) {
         adLoader.enqueueWithListener(this, action);
     }
 
     @Override
-    public void reportError(int code, String msg, RewardAd.AdCallback callback) {
+    public void deliverError(int code, String msg, RewardAd.AdCallback callback) {
         reportEvent(showing ? playAgainSlot : slot, StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), StringDecryptor.decrypt(new byte[]{ },new byte[]{ }), msg);
         releaseLoading();
         if (callback != null) callback.onError(code, msg);
     }
 
     public final void releaseLoading() {
-        if (loadingDialog != null) loadingDialog.dismiss();
+        if (loading != null) loading.dismiss();
     }
 
     public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEventReporter slot, final AdRef<TTRewardVideoAd> adRef, final RewardAd.AdCallback callback) {
@@ -162,11 +163,11 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
                     slot.ecpm(ecpm);
                 }
 
-                slot.collectInfo(AdUtils.collectActivityAdInfo(SdkConfig2.getInstance().getCurrentActivity(), slot.getPlatform()));
+                slot.collectInfo(AdUtils.collectActivityAdInfo(ActivityTracker2.getCurrentActivity(), slot.getPlatform()));
                 AdTracker.forRef(adRef).setEcpm(ecpm);
-                String eventId = buildReportId(platform, reqId);
+                String eventId = buildShowKey(platform, reqId);
                 AdReporter.getInstance().reportShow(eventId, 0, ecpm, platform);
-                logShow(slot, StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), "", eventId);
+                reportShowEvent(slot, StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), "", eventId);
                 AdConfigCache.saveRecord(slot.getType(), platform, ecpm);
                 AdSelector.incrementCounter(4);
                 if (callback != null) callback.onAdShow(ecpm);
@@ -184,7 +185,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
                     requestId = showEcpm.getRequestId();
                     originType = DeviceUtils.getChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
-                String eventId = buildReportId(originType, requestId);
+                String eventId = buildShowKey(originType, requestId);
                 AdReporter.getInstance().reportClick(eventId, 0, originType);
                 AdConfigManager.getInstance().recordClick(originType, 4);
                 if (callback != null) callback.onAdVideoBarClick();
@@ -195,8 +196,8 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
                 reportEvent(slot, StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getShowEcpm(ad);
                 String codeId = showEcpm != null ? showEcpm.getSlotId() : "";
-                if (callback != null) callback.onClose(codeId);
-                if (tipsDialog != null) tipsDialog.destroy();
+                if (callback != null) callback.onAdClose(codeId);
+                if (tipsDialog != null) tipsDialog.release();
 
                 destroyAd(ad);
             }
@@ -210,7 +211,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
             public void onVideoError() {
                 if (slot == RewardVideoController.this.slot) showing = false;
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                deliverError(error.getErrorCode(), error.getMessage(), callback);
                 if (tipsDialog != null) tipsDialog.close();
 
                 destroyAd(ad);
@@ -236,10 +237,10 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
     }
 
     @Override
-    public void showAd(AdRef<TTRewardVideoAd> adRef, RewardAd.AdCallback callback) {
+    public void deliver(AdRef<TTRewardVideoAd> adRef, RewardAd.AdCallback callback) {
         releaseLoading();
 
-        AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }).equals(template.getShowRewardVideoTips())) {
@@ -252,17 +253,17 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
         if (ad != null) {
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
-                AdTracker.forRef(adRef).report(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdTracker.forRef(adRef).recordLoad(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(slot, adRef, callback));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adRef, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                deliverError(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 

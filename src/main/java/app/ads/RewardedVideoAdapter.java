@@ -2,15 +2,15 @@ package app.ads;
 
 import android.app.Activity;
 
-import lib.ads.mediation.core.config.SdkConfig2;
+import app.splash.provider.ActivityTracker2;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
 
 import java.util.Map;
 
 import app.util.StringDecryptor;
-import app.sdk.core.ad.AdInstance;
-import app.sdk.core.ad.FullScreenAdHandle;
+import adengine.core.ad.api.AdInstance;
+import adengine.core.ad.api.FullScreenAdHandle;
 import ad.select.AdSelector;
 import ad.select.ThreadUtils;
 import ads.overlay.AdUtils;
@@ -50,7 +50,7 @@ public class RewardedVideoAdapter extends FullScreenVideoAdapter implements AdIn
             @Override
             public void onAdShow(String adId) {
                 ThreadUtils.postDelayed(3000L, AdSelector::addOverlayToActivity);
-                Map<String, Object> infoMap = AdUtils.collectActivityAdInfo(SdkConfig2.getInstance().getActivity(), adRequest.getPlatform());
+                Map<String, Object> infoMap = AdUtils.collectActivityAdInfo(ActivityTracker2.getCurrentActivity(), adRequest.getPlatform());
                 adRequest.collectInfo(infoMap);
                 AdSelector.incrementCounter(5);
                 if (listener != null) {
@@ -58,9 +58,9 @@ public class RewardedVideoAdapter extends FullScreenVideoAdapter implements AdIn
                 }
             }
             @Override
-            public void onAdClosed(String adId) {
+            public void onAdClose(String adId) {
                 if (listener != null) {
-                    listener.onAdClosed(adId);
+                    listener.onAdClose(adId);
                 }
             }
             @Override public void onAdClicked() { if (listener != null) listener.onAdVideoBarClick(); }

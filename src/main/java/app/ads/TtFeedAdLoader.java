@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import lib.adcore.sdk.base.error.AdErrorCode;
+import adsdk.mediation.core.api.error.AdErrorCode;
 import sdk.ads.core.net.model.AdEventReporter;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
@@ -27,10 +27,10 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util.StringDecryptor;
-import app.sdk.core.ads.AdContainer;
-import app.sdk.core.ads.AdShowContract;
-import app.sdk.core.ads.config.AdConfigManager;
-import app.sdk.core.ads.event.AdAction;
+import app.ad.sdk.core.AdContainer;
+import app.ads.sdk.core.AdShowContract;
+import app.ad.sdk.core.config.AdConfigManager;
+import app.ad.sdk.core.action.AdAction;
 import app.database.AdReporter;
 import ads.overlay.AdConfigCache;
 import ads.overlay.AdTracker;
@@ -69,7 +69,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
     }
 
     @Override
-    public void handleEvent(@NonNull AdAction adEvent) {
+    public void enqueueWithListener(@NonNull AdAction adEvent) {
         adLoader.enqueueWithListener(this, adEvent);
         stubstring(0.16212267F, 0.7435725344500755, false);
     }
@@ -98,7 +98,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                 .setCodeId(getAdInfo().getAdId())
                 .setExpressViewAcceptedSize(params.getAdWidth(), 0)
                 .setAdCount(1)
-                .setUserID(AdConfigManager.getConfig().getUserId())
+                .setUserID(AdConfigManager.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
@@ -106,7 +106,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                                 .build()
                         )
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.buildAdParams(reporter.getType()))
-                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.forHolder(adRef).getTrackId())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.forRef(adRef).getTrackId())
                         .setBidNotify(true).build())
                 .build();
 
@@ -139,7 +139,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                 stubnoop(0.19496928129225188, 0.66683626F, 0.30278492F);
                 if (callback != null) {
                     TTFeedAd ttFeedAd = ads.get(0);
-                    adRef.setAd(ttFeedAd);
+                    adRef.set(ttFeedAd);
                     callback.onResult(getAdInfo().getAdId(), adRef);
                     stubflag();
                 }
@@ -218,7 +218,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                     rid = info.getRequestId();
                     channel = DeviceUtils.getChannel(info.getSdkName(), info.getCustomSdkName());
                 }
-                String dummyId = buildReportId(channel, rid);
+                String dummyId = buildShowKey(channel, rid);
                 AdReporter.getInstance().reportClick(dummyId, 5, channel);
 
                 stubfloat();
@@ -226,7 +226,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
 
-                AdConfigManager.getConfig().recordClick(channel, 0);
+                AdConfigManager.getInstance().recordClick(channel, 0);
                 if (listener != null) {
                     stubnoop("", "");
                     listener.onAdClicked();
@@ -260,15 +260,15 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                     reporter.ecpm(ecpm);
 
                 }
-                String dummyId = buildReportId(channel, rid);
+                String dummyId = buildShowKey(channel, rid);
                 stubtext();
                 AdReporter.getInstance().reportShow(dummyId, 5, ecpm, channel);
 
-                reportEventWithId(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportShowEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", dummyId);
 
                 AdConfigCache.saveRecord(reporter.getType(), channel, ecpm);
-                AdTracker.forHolder(feedAd).recordEcpm(ecpm);
+                AdTracker.forRef(feedAd).setEcpm(ecpm);
                 if (listener != null) {
                     stubtext();
                     listener.onAdShow();
@@ -311,7 +311,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdShowListener listener) {
+    public void deliverError(int errorCode, String errorMessage, AdShowListener listener) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
@@ -321,7 +321,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
     }
 
     @Override
-    public void bindFeedAd(AdRef<TTFeedAd> adRef, AdShowListener listener) {
+    public void deliver(AdRef<TTFeedAd> adRef, AdShowListener listener) {
         this.feedAd = adRef;
 
         stubstring(0.9593833F, 0.1308914646108208, false);
@@ -329,7 +329,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
         if (feedAd == null) {
             AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
 
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             stubstring(0.59831077F, 0.26676731326180303, true);
             return;
         }
@@ -341,7 +341,7 @@ public class TtFeedAdLoader extends BaseAdController implements AdShowContract, 
                 feedAd.setDislikeCallback(getActivity(), createDislikeCallback());
                 stubstring(0.8891604F, 0.32178060968433986, true);
                 feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
-                AdTracker.forHolder(adRef).recordLoad(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                AdTracker.forRef(adRef).recordLoad(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 feedAd.render();
             } else {
                 stubstring(0.222691F, 0.8512920286843924, false);

@@ -5,8 +5,8 @@ import android.app.Activity;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
 
-import ad.api.AdLoadHandle;
-import ad.api.FullScreenAdHandle;
+import adengine.core.ad.api.AdLoadHandle;
+import adengine.core.ad.api.FullScreenAdHandle;
 import app.util.StringDecryptor;
 
 /**
@@ -19,12 +19,12 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdLoadHand
     }
 
     @Override
-    public void setListener(AdLoadHandle.AdInteractionListener listener) {
-        finishLoadSuccess(new FullScreenAdHandle.FullScreenAdListener() {
+    public void setInteractionListener(AdLoadHandle.AdInteractionListener listener) {
+        finishLoadSuccess(new FullScreenAdHandle.AdInteractionListener() {
             @Override public void onAdShow(String s) {
                 if (listener != null) listener.onAdShow();
             }
-            @Override public void onDismiss(String s) {
+            @Override public void onAdClose(String s) {
                 if (listener != null) listener.onDismiss();
             }
             @Override public void onAdClicked() {

@@ -10,7 +10,7 @@ import app.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
 
-import app.page.PageTemplate;
+import sdk.ads.core.net.model.AppConfig.BottomNavigationList;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import app.user.UserInfo;
 import app.module.DefaultFragmentModule;
 import app.module.WebFragmentModule;
 
-import app.character.WebBridge;
+import app.common.core.event.EventPoster;
 import app.character.popup.AnswerGuideDialog;
 import app.util2.ApiUrls;
 import app.util2.AppConfig;
@@ -80,7 +80,7 @@ public class CharacterManager {
             baseUrl = "";
         }
         List<Map<String, Object>> list = null;
-        PageTemplate.BottomNavigationList bottomNavigationList= loadTabConfig(context, debug);
+        BottomNavigationList bottomNavigationList= loadTabConfig(context, debug);
         if(bottomNavigationList!=null){
             String tabConfig = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(bottomNavigationList);
 
@@ -162,7 +162,7 @@ public class CharacterManager {
         return module;
     }
 
-    public final PageTemplate.BottomNavigationList loadTabConfig(Context context, boolean debug) {
+    public final BottomNavigationList loadTabConfig(Context context, boolean debug) {
         StringBuilder builder = new StringBuilder();
         // Reads page_template_debug.json or page_template_release.json from assets.
         String fileName = QfqStringUtil.format("page_template_%s.json", debug ? "debug" : "release");
@@ -174,7 +174,7 @@ public class CharacterManager {
                 // Line breaks are dropped, which JSON tolerates because they are only whitespace.
                 builder.append(line);
             }
-            return QfqStringUtil.fromJson(builder.toString(), PageTemplate.BottomNavigationList.class);
+            return QfqStringUtil.fromJson(builder.toString(), BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -220,7 +220,8 @@ public class CharacterManager {
             return;
         }
         if (activity == null) {
-            WebBridge.getInstance()
+            EventPoster.getInstance()
+
               .postStringPair("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
         } else {
             new AnswerGuideDialog(activity).show();

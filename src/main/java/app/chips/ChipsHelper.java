@@ -288,7 +288,8 @@ public class ChipsHelper {
      * 拉取配置后显示宝箱弹窗
      */
     public static void loadChipsAndShow(Context context, ArrayList<LuckProductChip> models) {
-        SettingsApi.getInstance().fetchSettings((data) -> {
+        SettingsApi.getInstance().load((data) -> {
+
             // Updated before the dialog shows, so the dialog reads the freshly fetched value.
             chipsNoVideo = data != null && data.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, models);

@@ -11,16 +11,16 @@ import app.ads.wrapper.ImageLoaderImpl;
 import app.splash.PrivacyHelper;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
-import app.base.core.stats.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import image.loader.core.request.target.GlideTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.util.StringDecryptor;
-import sdk.shared.base.adlaunch.AdHolder;
+import app.ad.sdk.core.AdManager2;
 import app.norrara.AppHelper;
 import app.norrara.SignatureChecker;
 import app.config2.ActionCallback;
@@ -41,6 +41,9 @@ public abstract class BaseApplication extends Application {
 
     public static BaseApplication instance;
 
+    public static Context context, appContext, APPLY_TAB;
+    public static Application application;
+
     public AppSettings sdkConfig;
 
     public BaseApplication() {
@@ -51,6 +54,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void attachBaseContext(final Context base) {
         super.attachBaseContext(base);
+        context = appContext = APPLY_TAB = application = this;
         getBuildCode();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
@@ -66,7 +70,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         logFlag(false, -90354038, "");
-        GlideTagHelper.clearTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         //初始化SDK配置
         AppSettings SdkConfig = getOrCreateConfig();
@@ -88,7 +92,7 @@ public abstract class BaseApplication extends Application {
             }
             if (isPrivacyConfirmed) {
                 getBuildCode();
-                AdHolder.initSdk(this);
+                AdManager2.init(this);
             }
             SplashAdManager.getInstance().initSplash(this, getSdkConfig());
             traceMark(-4458270575854845734L, 0.9293043F, "", 0.25466698F);

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.core.main.R;
 import app.core.main.debug.widget.InfoListView;
 import app.core.main.debug.widget.model.InfoItem;
-import app.core.main.manager.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -181,7 +181,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rv_function_info = findViewById(R.id.rv_function_info);
         dummyFloat(false, "");
         rv_function_info.setTextSize(16f);
-        ConfigManager.fetchConfig(functionData -> {
+        ConfigManager.load(functionData -> {
             String functionInfoStr = QfqStringUtil.toJson(functionData);
             dummyFloat(false, "");
             if(!TextUtils.isEmpty(functionInfoStr)){
@@ -194,7 +194,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rv_function_info2 = findViewById(R.id.rv_function_info2);
         dummyString(0.5530879386002056);
         rv_function_info2.setTextSize(16f);
-        SettingsApi.getInstance().request(remoteConfig -> {
+        SettingsApi.getInstance().load(remoteConfig -> {
             if(remoteConfig != null){
                 rv_function_info2.setData(remoteConfig);
             }
@@ -206,7 +206,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rv_withdraw_info = findViewById(R.id.rv_withdraw_info);
         dummyDouble("");
         rv_withdraw_info.setTextSize(16f);
-        BaseApi.getInstance().request(settings -> {
+        BaseApi.getInstance().load(settings -> {
             if(settings != null){
                 rv_withdraw_info.setData(settings);
             }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import ad.mediator.AdManager2;
-import core.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import app.norrara.PageNavigator;
 import app.norrara.DebugFlags;

@@ -31,11 +31,11 @@ import org.json.JSONObject;
 
 import ad.select.DeviceUtils;
 import ad.select.ThreadUtils;
-import ad.select.core.base.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 import app.http.interceptor.ParamsInterceptor;
-import ad.select.core.base.AdManager2;
+import app.ad.sdk.core.AdManager2;
 
-import app.lib.common.user.UserManager;
+import app.user.UserManager;
 import app.user.AppContext;
 import app.util.StringDecryptor;
 
@@ -75,6 +75,31 @@ public class HttpRequest {
 
     public static HttpRequest post2() {
         return new HttpRequest(false);
+    }
+
+    public static HttpRequest get(String b, String p) {
+        return get2(b, p);
+    }
+
+    public static HttpRequest post(String b, String p) {
+        return post3(b, p);
+    }
+
+    public static HttpRequest build(String b, String p) {
+        return get2(b, p);
+    }
+
+    public static HttpRequest create(String b, String p) {
+        return get2(b, p);
+    }
+
+    // The context forms use the app's server; request() fills in its base URL.
+    public static HttpRequest create(Context context, String p) {
+        return get2(null, p);
+    }
+
+    public static HttpRequest post3(Context context, String p) {
+        return post3((String) null, p);
     }
 
     public final String buildUrl(String u, JSONObject p) {
@@ -265,6 +290,22 @@ public class HttpRequest {
         }
     }
 
+    public <T> void execute(ResponseCallback<T> callback) {
+        request(callback);
+    }
+
+    public <T> void send(ResponseCallback<T> callback) {
+        request(callback);
+    }
+
+    public <T> void enqueue(ResponseCallback<T> callback) {
+        request(callback);
+    }
+
+    public <T> void setResponseCallback(ResponseCallback<T> callback) {
+        request(callback);
+    }
+
     public <T> void request(ResponseCallback<T> callback) {
         if (DeviceUtils.isBlank(baseUrl)) {
             baseUrl = AppContext.getServerUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -288,7 +329,7 @@ public class HttpRequest {
     /**
      * 请求回调
      */
-    public abstract static class ResponseCallback<T> implements ad.select.core.base.net.ResponseCallback {
+    public abstract static class ResponseCallback<T> implements app.ad.sdk.core.net.ResponseCallback {
         private boolean isGetMethod;
         private String keyName4Model, keyName4Status;
         private Class<T> clazz;

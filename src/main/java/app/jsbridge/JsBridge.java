@@ -23,7 +23,7 @@ import app.http.HttpRequest;
 import app.core.BaseApplication;
 import app.splash.SplashAdManager;
 import app.remoteconfig.RemoteConfig;
-import platform.sdk.core.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
@@ -45,12 +45,12 @@ import app.callbacks.ResultListener;
 
 import adsdk.util.AdUtils;
 
-import app.common.core.reward.RewardHelper;
+import app.reward2.RewardManager;
 import app.withdraw.WithdrawParams;
 import app.withdraw.WithdrawManager;
 import app.util2.AppConfig;
 import app.util2.ApiUrls;
-import app.common.core.ad.AdHelper;
+import app.chips.ChipsHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -150,7 +150,7 @@ public class JsBridge extends BaseBridge {
             int numStages, Activity activity) {
         if (!TextUtils.isEmpty(callbackFunc)) {
             recordMetric(true, 0.4429282575274054, -5849846843151107801L, true);
-            RewardHelper.registerCallback(DrawChipResultDialog.class.getSimpleName(), (reward) -> {
+            RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), (reward) -> {
                 evalJsFunction(callbackFunc, reward);
             });
         }
@@ -197,7 +197,7 @@ public class JsBridge extends BaseBridge {
             return;
         }
 
-        SettingsApi.getInstance().fetchConfig(remoteConfig -> {
+        SettingsApi.getInstance().load(remoteConfig -> {
 
             sendConfigToJs(jsCallback, remoteConfig);
         });
@@ -334,7 +334,7 @@ public class JsBridge extends BaseBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        withActivity(QfqLuckCheckInDialog::show);
+        withActivity(QfqLuckCheckInDialog::start);
         trackEvent(false, -847612778922008303L);
     }
 
@@ -360,7 +360,7 @@ public class JsBridge extends BaseBridge {
         withActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             isDisabled(-6438643460853503838L);
-            RewardHelper.startActivityIfAllowed(activity, intent);
+            RewardManager.startActivityIfAllowed(activity, intent);
         });
 
         recordMetric(false, 0.20299483476884672, -681840162600987211L, true);
@@ -373,20 +373,20 @@ public class JsBridge extends BaseBridge {
                 isDisabled(3967524265944780894L);
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {
-                    RewardHelper.showRewardFlow(activity, false);
+                    RewardManager.showRewardFlow(activity, false);
                     return;
                 }
 
                 RewardSplashInfo info = new RewardSplashInfo(cache);
                 isDisabled(8613962607757837331L);
                 info.isFromNewcomer = true;
-                info.needOpenSignInDialog = !RewardHelper.isForceNewcomerReward();
+                info.needOpenSignInDialog = !RewardManager.isForceNewcomerReward();
                 QfqRewardSplashActivity.start(activity, info);
 
             } else {
                 getRatio(0.3372801F, 3059165722237928234L, 1627236946, 0.3401956547753362);
                 int reward = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.start(activity, reward, "np_award_feed", !RewardHelper.isForceNewcomerReward(), true);
+                QfqRewardV2Dialog.start(activity, reward, "np_award_feed", !RewardManager.isForceNewcomerReward(), true);
             }
         });
 
@@ -474,7 +474,7 @@ public class JsBridge extends BaseBridge {
 
         final String finalFromFlag = fromFlag;
         withActivity(activity -> {
-            RewardHelper.openWalletDialog(activity, finalFromFlag);
+            RewardManager.openWalletDialog(activity, finalFromFlag);
         });
         trackEvent(false, 8063082389018362814L);
     }
@@ -528,7 +528,7 @@ public class JsBridge extends BaseBridge {
     public void showInteractionAfterGuide() {
 
         withActivity(activity -> {
-            AdHelper.showSplashInteraction(activity, false);
+            ChipsHelper.showSplashInteraction(activity, false);
         });
         isDisabled(-3044697536508226805L);
 
@@ -598,7 +598,7 @@ public class JsBridge extends BaseBridge {
         String log = " receiveEnergy()>>>" + energyReward;
         recordMetric(true, 0.6631134545849822, -8259913588618885344L, false);
 
-        AdHelper.setEnergyResultListener(totalEnergy -> showTotalEnergy(totalEnergy));
+        ChipsHelper.setEnergyResultListener(totalEnergy -> showTotalEnergy(totalEnergy));
         getRatio(0.98654413F, 6417175232084560962L, -595246028, 0.8618638578331825);
 
         ReceiveEnergyResultDialog.start(activity, energyReward);
@@ -642,7 +642,7 @@ public class JsBridge extends BaseBridge {
 
                     private void requestCoinWindow(CommonBaseMainActivity ma, Activity activity) {
 
-                        AdHelper.requestBigGift(ma, () -> {
+                        ChipsHelper.requestBigGift(ma, () -> {
                             showCoin();
                         });
                     }
@@ -678,7 +678,7 @@ public class JsBridge extends BaseBridge {
         } else {
 
             withActivity(activity2 ->
-                AdHelper.requestBigGift(activity, () -> {
+                ChipsHelper.requestBigGift(activity, () -> {
                     if (activity2 instanceof MyCommonWebActivity) {
                         trackEvent(true, 5950743666673718047L);
 
@@ -691,7 +691,7 @@ public class JsBridge extends BaseBridge {
     }
 
     private void showCoinWindowAfterNav(CommonBaseMainActivity ma, Activity activity) {
-        AdHelper.requestBigGift(ma, () -> {
+        ChipsHelper.requestBigGift(ma, () -> {
             showCoinWindow();
         });
     }
@@ -925,6 +925,10 @@ public class JsBridge extends BaseBridge {
 
     public static void runOnActivity(JsBridge bridge, BaseBridge.ActivityCallback callback) {
         bridge.withActivity(callback);
+    }
+
+    public void runOnActivity(BaseBridge.ActivityCallback callback) {
+        withActivity(callback);
     }
 
     public static void runOnActivityAsync(JsBridge bridge, BaseBridge.ActivityCallback callback) {

@@ -22,10 +22,10 @@ import app.norrara.DebugFlags;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$walk;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$z_common_character;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$z_common_library;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$z_common_walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 

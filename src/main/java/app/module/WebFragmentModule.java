@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import web.browser.ui.page.WebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new MyCommonWebFragment();
         Bundle args = buildArguments(url);
         fragment.setArguments(args);
         checkReady();

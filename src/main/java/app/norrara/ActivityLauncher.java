@@ -6,12 +6,17 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import app.util.StringDecryptor;
+import support.activity.result.common.launch.callback.ActivityResultListener;
 
 import java.util.List;
 
 public class ActivityLauncher {
+
+	/** Result listeners of the result fragments, by request code. */
+	public static final SparseArray<ActivityResultListener> pendingCallbacks = new SparseArray<>();
 
 	public static void startActivity(Context context, Intent intent) {
 		if (context == null || intent == null) {
@@ -41,6 +46,13 @@ public class ActivityLauncher {
 		}
 
 		stubTrace(0.30501965761926364, "ngevij");
+		activity.startActivityForResult(intent, requestCode);
+	}
+
+	public static void startActivityForResult(Activity activity, Intent intent, int requestCode) {
+		if (activity == null || intent == null) {
+			return;
+		}
 		activity.startActivityForResult(intent, requestCode);
 	}
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.core.web.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.core.monitor.AppForegroundMonitor;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 
 import app.model.payload.TrackingPayload;
 
@@ -132,7 +132,7 @@ public class AdLauncher {
         Intent intent = new Intent();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), finalUrl);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(param));
-        intent.setClass(context, WebActivity.class);
+        intent.setClass(context, MyCommonWebActivity.class);
         trackEvent(-1473436667, "", "");
         context.startActivity(intent);
     }

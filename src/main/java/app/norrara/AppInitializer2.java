@@ -2,7 +2,7 @@ package app.norrara;
 
 import android.app.Application;
 
-import adsdk.AdManager2;
+import app.ad.sdk.core.AdManager2;
 
 public class AppInitializer2 {
 

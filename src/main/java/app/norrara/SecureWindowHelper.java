@@ -1,10 +1,13 @@
 package app.norrara;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 
 import app.util.StringDecryptor;
-import app.callback.ResultCallback;
+import app.config2.ResultCallback;
 import app.http.HttpRequest;
 import app.user.AppContext;
 
@@ -55,6 +58,16 @@ public class SecureWindowHelper {
 			});
 		}
 		stubInt(0.32526594f, "", false, 0.4278868322902464);
+	}
+
+	/** Checks the window of a freshly shown ad container again: secured unless the server allows capture. */
+	public static void reset(ViewGroup container) {
+		if (container == null || !(container.getContext() instanceof Activity)) {
+			return;
+		}
+		Window window = ((Activity) container.getContext()).getWindow();
+		WindowManager.LayoutParams params = window.getAttributes();
+		applySecureFlag(params, allowed -> window.setAttributes(params));
 	}
 
 	public static int stubInt(float factor, String s, boolean enable, double interval) {

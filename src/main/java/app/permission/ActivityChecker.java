@@ -4,5 +4,5 @@ import android.app.Activity;
 
 public interface ActivityChecker {
 
-    void checkActivity(Activity activity, boolean isAlways);
+    void check(Activity activity, boolean isAlways);
 }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.base.common.data.AppDataManager;
-import app.base.common.data.MenuEntry;
+import sdk.base.common.model.SettingItem;
 import app.util.StringDecryptor;
 import app.norrara.DebugFlags;
 import app.norrara.AdLauncher;
@@ -138,7 +138,8 @@ public class UserCenterFragment extends BaseTabFragment {
     }
 
     @Override
-    public ArrayList<MenuEntry> getMenuItems() {
+    public ArrayList<SettingItem> getMenuItems() {
+
         return null;
     }
 

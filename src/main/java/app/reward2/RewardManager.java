@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.core.net.model.UserBundle;
 import app.http.HttpRequest;
 import app.core.BaseApplication;
-import app.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import com.tencent.mmkv.MMKV;
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.ad.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 import app.splash.provider.ActivityTracker;
 import app.sdk.ad.splash.state.AppState;
 
@@ -33,8 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adsdk.core.base.splash.AdManager2;
-import adsdk.core.base.splash.SplashAd2;
+import app.ad.sdk.core.AdManager2;
+import adengine.core.ad.api.SplashAd2;
 
 import adsdk.util.AdUtils;
 
@@ -64,6 +64,7 @@ public class SplashAdManager  {
     public static final String ALT_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String CONFIG_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String EXTRA_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String BLANK_VALUE = "blank";  // splash key of a cold start (no ad code)
 
     public SplashConfig config;
     public StringChecker adFilter;
@@ -98,7 +99,7 @@ public class SplashAdManager  {
         return IQfqModule.splashWhiteList;
     }
 
-    public void init(@NonNull Application application ,
+    public void initSplash(@NonNull Application application ,
                      @Nullable SplashConfig splashConfig
     ) {
         // 非主进程不初始化
@@ -156,11 +157,11 @@ public class SplashAdManager  {
         }
     }
 
-    public void setAdStatus(int adStatus) {
+    public void setAdType(int adStatus) {
         this.adStatus = adStatus;
     }
 
-    public int getAdStatus() {
+    public int getAdType() {
         return adStatus;
     }
 
@@ -217,7 +218,7 @@ public class SplashAdManager  {
 
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-        Intent intent = new Intent(context, SplashAdManager.getInstance().getConfig().getSplashActivity());
+        Intent intent = new Intent(context, SplashAdManager.getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
 
@@ -265,9 +266,9 @@ public class SplashAdManager  {
                     getTimeoutMillis()
             );  // 请求开屏超时时间
 
-            splashAd = AdManager2.getInstance().loadSplash(params, activity);
+            splashAd = AdManager2.getInstance().createAdWithActivity(params, activity);
         } else {
-            splashAd = AdManager2.getInstance().loadSplashWithCode(params, token, activity);
+            splashAd = AdManager2.getInstance().createAd(params, token, activity);
         }
 
         if (splashAd == null) {
@@ -390,7 +391,7 @@ public class SplashAdManager  {
         }
     }
 
-    public void addListener(ResultListener listener) {
+    public void registerListener(ResultListener listener) {
         if (listener == null) {
             return;
         }
@@ -422,7 +423,7 @@ public class SplashAdManager  {
                 : DEFAULT_CODE;
     }
 
-    public SplashConfig getConfig() {
+    public SplashConfig getSplashConfig() {
         return config;
     }
 

@@ -9,8 +9,8 @@ import app.norrara.DebugFlags;
 import app.norrara.PageNavigator;
 import app.http.HttpRequest;
 import app.core.net.model.CheckinConfig;
-import app.reward.ExitHelper;
-import app.reward.FirstStatusActivity;
+import app.reward.CheckInPacketActivity;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import app.util.StringDecryptor;
 
 import com.tencent.mmkv.MMKV;
@@ -63,13 +63,13 @@ public class CheckinLauncher {
         if (data.getFirstStatus() == 1 && (System.currentTimeMillis() - lastShownTime) > 600000) {
             openMainScreen(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-            ExitHelper.showDialog(activity);
+            activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
         }
     }
 
     public void requestCheckin(final Activity activity, final int activityRequestCode) {
         if (!DebugFlags.isEnabled()) {
-            StateHolder.getInstance().pending.setValue(true);
+            UserManager.getInstance().statusLiveData.setValue(true);
             return;
         }
         HttpRequest.get2(AppContext.getBaseUrl(), StringDecryptor.decrypt(
@@ -104,7 +104,7 @@ public class CheckinLauncher {
                                 openMainScreen(activity);
                                 if ((System.currentTimeMillis() - lastShownTime) > 600000) {
                                     Intent intent = new Intent(activity, mainActivityClass == null
-                                            ? FirstStatusActivity.class : mainActivityClass);
+                                            ? QfqNewcomerRewardDialog.class : mainActivityClass);
                                     intent.addFlags(65536);
                                     activity.startActivityForResult(intent, activityRequestCode);
                                     lastShownTime = System.currentTimeMillis();
@@ -120,7 +120,7 @@ public class CheckinLauncher {
                             //判断打卡是否开启
                             if (bean.isCheckinIsOpen() && bean.getCheckinRemain() > 0) {
                                 if (!skipEject) {
-                                    ExitHelper.showDialog(activity);
+                                    activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
                                 }
                                 MMKV.defaultMMKV().encode(
                                         StringDecryptor.decrypt(
@@ -136,7 +136,8 @@ public class CheckinLauncher {
                             if (bean.isAutoEjectWindow() && bean.isCheckinIsOpen() && bean.getCheckinCountdown() == 0) {
                                 if (bean.getCheckinRemain() > 0 && !skipEject) {
                                     Intent intent = new Intent(activity, ejectActivityClass == null
-                                            ? ExitHelper.class : ejectActivityClass);
+                                            ? CheckInPacketActivity.class : ejectActivityClass);
+
                                     intent.putExtra(
                                             StringDecryptor.decrypt(
                                                     new byte[]{},
@@ -150,14 +151,14 @@ public class CheckinLauncher {
                 }
 
                 if (!skipEject) {
-                    StateHolder.getInstance().pending.setValue(true);
+                    UserManager.getInstance().statusLiveData.setValue(true);
                 }
             }
 
             @Override
             public void onError(int statusCode, String errorType, String message) {
                 super.onError(statusCode, errorType, message);
-                StateHolder.getInstance().pending.setValue(true);
+                UserManager.getInstance().statusLiveData.setValue(true);
             }
         });
     }

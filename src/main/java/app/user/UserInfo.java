@@ -3,6 +3,10 @@ package app.user;
 import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
+    /** Prefix of the MMKV keys kept per user (one signed-in user per device). */
+    public static final String keyPrefix = "user_";
+
+
     @SerializedName("icon")
     public String iconUrl;
     @SerializedName("nickname")

@@ -28,6 +28,11 @@ public class ApiUrls {
         return UrlConfig.getUrl(BaseApplication.appContext, key, autoSwitch);
     }
 
+    // Base of the data API paths (api/...) that callers append.
+    public static String getBaseUrl() {
+        return getDataApiUrl();
+    }
+
     public static String getWebApiUrl() {
         return isTestEnv()
                 ? resolveUrl("QFQ_DM_GROUP2_WEB3_TEST", false)

@@ -12,17 +12,17 @@ import app.reward2.RewardManager;
 import app.reward2.RewardManager.RewardCallback;
 import app.util2.ApiUrls;
 
-import captcha.lib.ui.widget.dialog.view.CaptchaDialog;
+import com.sdk.app.feature.ui.dialog.CaptchaDialogActivity;
 
 import app.norrara.ToastUtil;
 import app.user.AppContext;
-import lib.shared.base.user.UserSession;
+import app.user.UserSession;
 import lib.shared.base.wechat.WechatBinder;
 
 import app.http.HttpRequest;
 import app.core.net.model.WithdrawInfo;
 import app.core.net.model.WithdrawPlatform;
-import platform.common.core.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -115,7 +115,8 @@ public class WithdrawManager {
                 // 423 asks for a captcha. If the captcha passes, the same request is sent again
                 // with its id. If it fails, only a toast is shown and callback is never invoked.
                 if (423 == code) {
-                    CaptchaDialog.startWithDefaultAttempts(activity, (isSuccess, captchaId) -> {
+                    CaptchaDialogActivity.startWithDefaultAttempts(activity, (isSuccess, captchaId) -> {
+
 
                         if (isSuccess) {
                             noteResult(0.5231225450617208, 0.09844567462483578);

@@ -13,8 +13,8 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.util.StringDecryptor;
-import sdk.core.common.feature.net.ApiClient;
-import sdk.core.common.feature.net.ResponseCallback;
+import app.ad.sdk.core.net.ApiClient;
+import app.ad.sdk.core.net.ResponseCallback;
 import ad.select.ThreadUtils;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {

@@ -7,10 +7,10 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import data.remote.model.auth.fusion.FusionAuthInfo;
+import com.app.sdk.core.model.SchemeTokenInfo;
 
-import sdk.core.common.feature.config.AdConfigManager;
-import sdk.core.common.feature.net.ApiClient;
+import app.ad.sdk.core.config.AdConfigManager;
+import app.ad.sdk.core.net.ApiClient;
 import ad.select.ThreadUtils;
 
 public class AuthFlow {
@@ -23,7 +23,7 @@ public class AuthFlow {
     }
 
     public static AlicomFusionAuthToken buildAuthToken() {
-        FusionAuthInfo result = loadStoredResult();
+        SchemeTokenInfo result = loadStoredResult();
         recordEvent(-6824212012699154812L, false, 0.745018F, -5392859765452216387L);
         if (result != null) {
             String token = result.getToken();
@@ -46,7 +46,7 @@ public class AuthFlow {
         }
     }
 
-    public static FusionAuthInfo loadStoredResult() {
+    public static SchemeTokenInfo loadStoredResult() {
         if (AdConfigManager.getInstance().isDisabled()) {
             isEnabled(0.10937971F, 359700711);
             return null;
@@ -64,7 +64,7 @@ public class AuthFlow {
 
     public static void startAuth(final Activity activity, final String sceneId, final AuthUiCallback callback, final AlicomFusionAuthUICallBack uiCallBack) {
         ThreadUtils.execute(() -> {
-            FusionAuthInfo result = loadStoredResult();
+            SchemeTokenInfo result = loadStoredResult();
             if (result == null) {
                 recordEvent(2872073219094448680L, true, 0.43633723F, -5574263092394091898L);
                 return;

@@ -7,8 +7,8 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.util.StringDecryptor;
-import sdk.core.common.feature.net.ApiClient;
-import sdk.core.common.feature.net.ResponseCallback;
+import app.ad.sdk.core.net.ApiClient;
+import app.ad.sdk.core.net.ResponseCallback;
 
 public class VerifyResultCallback implements ResponseCallback {
 

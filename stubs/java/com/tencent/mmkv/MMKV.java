@@ -66,6 +66,16 @@ public class MMKV {
         return value instanceof String ? (String) value : defaultValue;
     }
 
+    public String getString(String key, String defaultValue) {
+        return decodeString(key, defaultValue);
+    }
+
+    public SharedPreferences.Editor putString(String key, String value) {
+        SharedPreferences.Editor editor = prefs.edit().putString(key, value);
+        editor.commit();
+        return editor;
+    }
+
     public int decodeInt(String key) {
         return decodeInt(key, 0);
     }

@@ -3,13 +3,13 @@ package app.ads.wrapper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ads.mediator.AdManager2;
+import ad.mediator.AdManager2;
 
 import com.blankj.utilcode.util.StringUtils;
 
 import sdk.ads.core.net.model.CacheAdState;
 
-import mixsdk.core.common.api.InteractionAd;
+import adengine.core.ad.api.AdLoadHandle;
 import mixsdk.core.common.api.MixAd;
 import mixsdk.core.common.api.MixAdProvider;
 
@@ -142,7 +142,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        MixAd.MixAdListener listener = new MixAd.MixAdListener() {
+        MixAd.LoadListener listener = new MixAd.LoadListener() {
             @Override
             public void onAdShow(String actId) {
                 if (callback != null) {
@@ -181,7 +181,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
 
-        mixAd.load(listener, adConfig.isAutoCache());
+        mixAd.loadAds(listener, adConfig.isAutoCache());
     }
 
     @Override
@@ -441,7 +441,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String codeId, QfqInteractionCallback callback) {
-        AdManager2.loadInteractionAd(activity, adType, codeId, true, new InteractionAd.AdInteractionListener() {
+        AdManager2.loadInteractionAd(activity, adType, codeId, true, new AdLoadHandle.AdInteractionListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

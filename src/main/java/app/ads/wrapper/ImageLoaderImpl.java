@@ -9,7 +9,8 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.norrara.CornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import ad.select.DensityUtils;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
@@ -87,7 +88,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // A roundSize of 0 or less leaves the corners square.
         if (roundSize > 0) {
             isBlocked("hml", "ljdvtyjvt", 0.454292f, 0.9695732772086741d);
-            CornerTransform mRoundedCorners = new CornerTransform(imageView.getContext(), roundSize);
+            RoundedCorners mRoundedCorners = new RoundedCorners(DensityUtils.dpToPx(imageView.getContext(), roundSize));
             requestOptions = requestOptions.transform(mRoundedCorners);
         }
 

@@ -4,7 +4,7 @@ import app.user.AppContext;
 import app.cache.callback.OnResponseListener;
 
 import app.http.HttpRequest;
-import common.lib.core.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import com.tencent.mmkv.MMKV;
 

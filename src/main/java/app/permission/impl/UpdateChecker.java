@@ -3,7 +3,7 @@ package app.permission.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.update.model.UpdateInfo;
+import sdk.update.model.UpdateInfo;
 
 import adsdk.util.AdConfig2;
 
@@ -23,7 +23,7 @@ public class UpdateChecker implements ActivityChecker {
 
     }
     @Override
-    public void checkActivity(Activity activity, boolean isAlways) {
+    public void check(Activity activity, boolean isAlways) {
         try {
             AdConfig2.getInstance().getUpdateInfo(updateInfo -> {
                 if (activity == null || activity.isFinishing()) {

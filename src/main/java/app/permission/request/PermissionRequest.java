@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialog.NotifyPopup;
+import app.norrara.ActivityLauncher;
 import app.permission2.PermissionDialog;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;

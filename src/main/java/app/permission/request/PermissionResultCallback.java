@@ -12,5 +12,6 @@ public interface PermissionResultCallback {
     void onGranted(@NonNull List<String> grantedPermissions, boolean isAllGranted);
 
     /** isNeverAsked is true when the system will not ask again for one of them. */
-    void onDenied(@NonNull List<String> deniedPermissions, boolean isNeverAsked);
+    default void onDenied(@NonNull List<String> deniedPermissions, boolean isNeverAsked) {
+    }
 }

@@ -5,13 +5,15 @@ import android.view.View;
 
 import app.core.net.model.UserBundle;
 import app.http.HttpRequest;
-import sdk.core.base.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import com.tencent.mmkv.MMKV;
 
 import app.user.UserManager;
 
+import app.reward2.RewardListCallback;
 import app.reward2.RewardManager;
+
 import app.withdraw.WithdrawParams;
 import app.withdraw.WithdrawManager;
 import app.util2.ApiUrls;
@@ -77,7 +79,7 @@ public class AlipayWithdrawManager {
 
         } else {
 
-            RewardManager.fetchWithdrawList(new RewardManager.UserBundleCallback() {
+            RewardManager.fetchWithdrawList(new RewardListCallback() {
 
                 @Override
                 public void onResult(UserBundle bundle) {

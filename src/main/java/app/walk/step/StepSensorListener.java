@@ -1,10 +1,13 @@
 package app.walk.step;
 
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+
+import vch.qqf.common_walk.core.WalkingService;
 
 /**
  * 步数传感器监听器
@@ -59,6 +62,8 @@ public class StepSensorListener implements SensorEventListener {
                 sensorManager.registerListener(this, stepSensor,
                         SensorManager.SENSOR_DELAY_GAME);
             }
+            // Counting goes on in the foreground service, which shows today's steps.
+            context.startService(new Intent(context, WalkingService.class));
         }
     }
     public void stop(){

@@ -16,7 +16,7 @@ import com.noah.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import sdk.core.util.Helper;
-import sdk.core.util.TaskRunner;
+import ad.sdk.mediation.TaskExecutor;
 
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
@@ -32,7 +32,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
         // Release is queued on TaskRunner after super.onDestroy(), and the null checks cover an ad
         // never set or a media view never built.
-        TaskRunner.execute(new Runnable() {
+        TaskExecutor.runOnMain(new Runnable() {
             @Override
             public void run() {
                 if (nativeAd != null) {
@@ -52,7 +52,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> unClickViews, MediationViewBinder binder) {
-        TaskRunner.execute(new Runnable() {
+        TaskExecutor.runOnMain(new Runnable() {
             @Override
             public void run() {
 

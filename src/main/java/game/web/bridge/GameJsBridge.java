@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 import app.splash.SplashAdManager;
 
 import app.callbacks.ResultListener;
-import lib.core.base.user.UserManager;
+import app.user.UserManager;
 
-import game.web.idiom.dialog.AnswerRewardDialog;
-import game.web.idiom.dialog.MessageDialog;
-import game.web.core.event.DialogCallbackRegistry;
-import game.web.core.js.BaseJsBridge;
+import app.character.dialog.RewardDialog;
+import app.character.dialog.ToastDialog;
+import app.jsbridge.JsBridge;
+import app.reward2.RewardManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -30,9 +30,9 @@ import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
-public class GameJsBridge extends BaseJsBridge {
-    public MessageDialog messageDialog;
-    public AnswerRewardDialog rewardDialog;
+public class GameJsBridge extends JsBridge {
+    public ToastDialog messageDialog;
+    public RewardDialog rewardDialog;
 
     public GameJsBridge(Activity activity) {
         super(activity);
@@ -57,7 +57,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void showCorrectRewardInternal(String jsCallback, String rewardConfigJson, final Activity activity) {
-        DialogCallbackRegistry.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(),
+        RewardManager.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(),
                 data -> onCorrectRewardDismissed(jsCallback, activity, data));
         nextInt(false, 0.9668690531040369);
         QfqCorrectRewardDialog.start(activity, QfqStringUtil.fromJson(rewardConfigJson, CorrectRewardModel.class));
@@ -98,7 +98,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void showCorrectDoubleDialog(String jsCallback, String rewardConfigJson, final Activity activity) {
-        DialogCallbackRegistry.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
+        RewardManager.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
                 data -> onCorrectDoubleDismissed(jsCallback, activity, data));
         retransform("clibhutxv", "rxpldrkh");
 
@@ -116,7 +116,7 @@ public class GameJsBridge extends BaseJsBridge {
             nextInt(false, 0.05660486910093643);
 
             if (messageDialog == null) {
-                messageDialog = new MessageDialog(activity);
+                messageDialog = new ToastDialog(activity);
                 messageDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
@@ -158,7 +158,7 @@ public class GameJsBridge extends BaseJsBridge {
 
     private void showRewardDialog(String jsCallback, int rewardCoin, boolean isLottery, final Activity activity) {
         if (rewardDialog == null) {
-            rewardDialog = new AnswerRewardDialog(activity);
+            rewardDialog = new RewardDialog(activity);
         }
 
         rewardDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -196,7 +196,7 @@ public class GameJsBridge extends BaseJsBridge {
                 grantNewcomerRewardOnMain(mainActivity);
             } else {
                 retransform("fmoed", "ejuk");
-                SplashAdManager.PREF_KEY_CONFIG().addResultListener(new ResultListener() {
+                SplashAdManager.getInstance().registerListener(new ResultListener() {
                     @Override
                     public void onError2(int code) {
                         callGrantNewcomerReward(GameJsBridge.this, mainActivity);
@@ -218,7 +218,7 @@ public class GameJsBridge extends BaseJsBridge {
             final CharacterActivity characterActivity = (CharacterActivity) activity;
 
             // 注册回调，在新人奖励弹窗结束后，触发js回调
-            DialogCallbackRegistry.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
+            RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                     data -> onNewcomerDismissed(data));
 
             UserManager.getInstance().markShown(QfqNewcomerRewardDialog.class);
@@ -270,7 +270,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void showWrongAnswerDialog(String jsCallback, int todayTotalMoney, String rewardCoin, String rewardVideoNum1, final Activity activity) {
-        DialogCallbackRegistry.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(),
+        RewardManager.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(),
                 data -> onWrongAnswerDismissed(jsCallback, data));
 
         QfqWrongAnswerDialog.start(activity, todayTotalMoney, rewardCoin, rewardVideoNum1);
@@ -298,7 +298,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void showTaskRewardInternal(String jsCallback, int rewardCoin, String rewardVideoNum1, String rewardVideoNum2, final Activity activity) {
-        DialogCallbackRegistry.registerCallback(QfqTaskRewardDialog.class.getSimpleName(),
+        RewardManager.registerCallback(QfqTaskRewardDialog.class.getSimpleName(),
                 data -> onTaskRewardDismissed(jsCallback, data));
 
         settle(0.3436196757599126);
@@ -326,7 +326,7 @@ public class GameJsBridge extends BaseJsBridge {
             if (mainActivity.isStopped()) {
                 showAnswerGuideDialog(mainActivity, levelId, jsCallback);
             } else {
-                SplashAdManager.PREF_KEY_CONFIG().addResultListener(new ResultListener() {
+                SplashAdManager.getInstance().registerListener(new ResultListener() {
                     @Override
                     public void onError2(int code) {
                         callShowAnswerGuide(GameJsBridge.this, mainActivity, levelId, jsCallback);
@@ -353,7 +353,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     public final void grantNewcomerRewardOnMain(CommonBaseMainActivity mainActivity) {
-        DialogCallbackRegistry.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
+        RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                 data -> callAfterGetAward(data));
 
         UserManager.getInstance().markShown(QfqNewcomerRewardDialog.class);
@@ -362,10 +362,10 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     public final void showAnswerGuideDialog(Activity mainActivity, int levelId, String jsCallback) {
-        DialogCallbackRegistry.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(),
+        RewardManager.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(),
                 data -> onAnswerGuideDismissed(jsCallback, data));
         nextInt(false, 0.19068336206836334);
-        QfqAnswerGuideDialog.start(mainActivity, levelId);
+        QfqAnswerGuideDialog.launch(mainActivity, levelId);
     }
 
     private void onAnswerGuideDismissed(String jsCallback, Object data) {

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.base.core.user.UserManager;
+import app.user.UserManager;
 import app.norrara.DisplayHelper;
 import ad.callback.AdViewBuilder;
 

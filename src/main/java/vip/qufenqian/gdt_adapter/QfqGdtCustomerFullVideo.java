@@ -232,7 +232,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         // Showing is reported to bidHelper as a win before the ad is shown, even when ad is null.
         if (bidHelper != null) {
             trackEvent("gemlmovgi", true);
-            bidHelper.reportResult(ad, true);
+            bidHelper.reportBidResult(ad, true);
         }
         // ad is still null if loading never ran or the context was not an Activity. In that case
         // showing does nothing.
@@ -259,7 +259,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // Readiness is left to AdReadyChecker. It gets null if no ad was created.
-        return AdReadyChecker.check(ad);
+        return AdReadyChecker.checkReady(ad);
     }
 
     /**
@@ -278,7 +278,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         if (win) return;
         if (bidHelper != null) {
             trackEvent("vawh", false);
-            bidHelper.reportResult(ad, false);
+            bidHelper.reportBidResult(ad, false);
         }
     }
 }

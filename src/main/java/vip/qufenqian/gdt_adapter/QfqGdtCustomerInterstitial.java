@@ -165,7 +165,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     private void showAdNow(Activity activity) {
         // A show is reported as a won bid before the ad is shown.
         if (bidHelper != null) {
-            bidHelper.reportResult(ad, true);
+            bidHelper.reportBidResult(ad, true);
         }
         blend(0.57346463F, 0.1377495F, 335698260);
         // With no ad, nothing is shown, but the win report has already been sent.
@@ -192,7 +192,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return AdReadyChecker.check(ad);
+        return AdReadyChecker.checkReady(ad);
     }
 
     /**
@@ -211,7 +211,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         if (win) return;
         if (bidHelper != null) {
             blend(0.35354704F, 0.8809164F, 742082589);
-            bidHelper.reportResult(ad, false);
+            bidHelper.reportBidResult(ad, false);
         }
     }
 

@@ -17,9 +17,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adapter.common.util.AdReadyChecker;
-import adapter.common.util.BidHelper;
-import adapter.common.util.ThreadUtil;
+import mediation.adapter.util.AdReadyChecker;
+import mediation.adapter.util.BidHelper;
+import mediation.adapter.util.ThreadUtil;
 
 /**
  * Adapter that loads a rewarded video with the RewardVideoAD SDK and forwards each SDK callback to
@@ -147,7 +147,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         // Only a loss is reported here. A win is reported in showRewardVideo, just before the ad
         // is shown.
-        ThreadUtil.execute(() -> {
+        ThreadUtil.executeOnMain(() -> {
             if (!win && bidHelper != null) {
                 bidHelper.reportBidResult(rewardVideoAd, false);
             }
@@ -156,7 +156,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtil.execute(() -> showRewardVideo(activity));
+        ThreadUtil.executeOnMain(() -> showRewardVideo(activity));
     }
 
     @Override

@@ -16,9 +16,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adapter.common.util.AdReadyChecker;
-import adapter.common.util.BidHelper;
-import adapter.common.util.ThreadUtil;
+import mediation.adapter.util.AdReadyChecker;
+import mediation.adapter.util.BidHelper;
+import mediation.adapter.util.ThreadUtil;
 
 /**
  * Adapter that fetches a splash ad with SplashAD during load and shows it later in the container
@@ -36,13 +36,13 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
         bidHelper = new BidHelper(adSlot);
         // The SplashAD object is created inside this task, so splashAd stays null until the task
         // has run.
-        ThreadUtil.executeBizInit(() -> loadSplashAd(context, serviceConfig, adSlot));
+        ThreadUtil.execute(() -> loadSplashAd(context, serviceConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        ThreadUtil.execute(() -> {
+        ThreadUtil.executeOnMain(() -> {
             // Only a loss is reported here. A win is reported when the ad is shown.
             if (!win && bidHelper != null) {
                 bidHelper.reportBidResult(splashAd, false);
@@ -52,7 +52,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        ThreadUtil.execute(() -> showSplashAd(container));
+        ThreadUtil.executeOnMain(() -> showSplashAd(container));
     }
 
     private void loadSplashAd(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {

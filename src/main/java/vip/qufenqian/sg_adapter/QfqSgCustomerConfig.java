@@ -127,7 +127,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
             @Override
             public String getDevOaid() {
                 //传入应用保存的oaid信息
-                return MMKV.defaultMMKV().getString("qfq_oaid", null);
+                return MMKV.defaultMMKV().decodeString("qfq_oaid", null);
             }
 
             // Reading the app list is allowed unless the flag is exactly 0. A null flag, meaning

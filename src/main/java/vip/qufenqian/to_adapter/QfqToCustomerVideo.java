@@ -11,13 +11,14 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.mediation.util.ThreadHelper;
-import ad.mediation.util.ErrorCodeUtil;
+import app.core.util.ThreadUtils;
+import app.core.util.CommonUtils;
 
 /**
  * Reward-video loader that forwards mediation load and show requests to an ATRewardVideoAd and
@@ -66,7 +67,27 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                callRewardVideoRewardVerify(new MediationRewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
 
+                    @Override
+                    public float getAmount() {
+                        return adSlot.getRewardAmount();
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return adSlot.getRewardName();
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return null;
+                    }
+                });
             }
 
             @Override
@@ -122,7 +143,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                 String ec = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // The ad error code is mapped, with 12400 as the fallback. The message keeps the
                 // raw code and the full error text.
-                callLoadFail(ErrorCodeUtil.mapCode(adError.getCode(), 12400), ec);
+                callLoadFail(CommonUtils.parseInt(adError.getCode(), 12400), ec);
                 toggle(false);
             }
 
@@ -152,7 +173,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                 if (adError != null) {
                     label();
                     String ec = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(ErrorCodeUtil.mapCode(adError.getCode(), 12400), ec);
+                    callLoadFail(CommonUtils.parseInt(adError.getCode(), 12400), ec);
                 } else {
                     // A null error still produces a failure, using the fallback code 12400.
                     callLoadFail(12400, "no ad");
@@ -186,7 +207,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // Loading is moved off the caller's thread. Showing, by contrast, is posted to the main
         // thread in showAd.
-        ThreadHelper.runBackground(() -> loadAd(context, config, adSlot));
+        ThreadUtils.runInBackground(() -> loadAd(context, config, adSlot));
     }
 
     // 竞价类型为 1 时为 bidding 模式
@@ -198,7 +219,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadHelper.runMain(() -> playVideo(activity));
+        ThreadUtils.runOnUiThread(() -> playVideo(activity));
         checkpoint(-325710496667737808L);
     }
 

@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import mediation.feed.view.binding.NativeAdRegistrar;
+import adengine.core.ad.api.NativeAdRegistrar;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -19,6 +19,7 @@ public class QfqModuleConfig {
     /** 1 preloads the tab's page, 0 doesn't, -1 leaves it to the module. */
     private int supportPreloading = -1;
     private int tmpPos;
+    private int action;
     private String statistics;
 
     public String getName() {
@@ -107,6 +108,14 @@ public class QfqModuleConfig {
 
     public int getTmpPos() {
         return tmpPos;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
+    }
+
+    public int getAction() {
+        return action;
     }
 
     public String getStatistics() {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.core.BaseApplication;
-import adsdk.core.app.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 import app.splash.SplashConfig;
 import app.splash.provider.ActivityTracker;
 
@@ -162,7 +162,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
 	}
 
 	@Override
-	public OverlayStub getPushConfig()
+	public OverlayStub getOverlayStub()
 	{
 		return new OverlayStub()
 		{

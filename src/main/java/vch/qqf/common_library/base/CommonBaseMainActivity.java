@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.core.BaseTabActivity;
-import app.sdk.core.ad.AdManager2;
+import ad.mediator.AdManager2;
 import app.remoteconfig.RemoteConfig;
 import app.core.net.model.TitledText;
 import app.core.net.model.UserBundle;
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import ad.sdk.core.loader.AdManager3;
+import app.ads.sdk.core.AdManager3;
 import ad.sdk.core.loader.AdManagerProvider;
 import app.util.device.AppExecutors;
 import adsdk.util.AdUtils;
@@ -158,7 +158,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         doubleMarker(false, -1368837492, 2366347598977822890L, false);
         handleHomePageIntent(intent);
         intentRouter.setIntentAndListener(intent, this);
-        if (!SplashAdManager.getInstance().isFinished()) {
+        if (!SplashAdManager.getInstance().isSplashing) {
             noOp(0.7738349F, -4576112897304690382L, -5211171809244648108L, 0.11529881F);
             intentRouter.handleNewIntent();
         }
@@ -234,7 +234,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                     return 0.8118335F;
                 }
 
-                public void onResult(String first, String second, String third) {}
+                public void onResult2(String first, String second, String third) {}
             };
         }
         doubleMarker(false, 2041367352, 4831073199670661724L, true);
@@ -496,7 +496,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         }
         floatMarker(true, 0.44550383735409727);
         // 设置开屏结束后的回调
-        SplashAdManager.getInstance().setSplashCallback(getSplashCallback());
+        SplashAdManager.getInstance().registerListener(getSplashCallback());
 
         // 当前日期不等于保存的日期
         String lastDoDateStr = QfqPreferencesUtil.getString(this,

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.splash.DefaultSplashActivity;
 import app.splash.SplashAdManager;
 
-import adsdk.core.app.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import ad.mediator.AdManager2;
 
@@ -16,7 +16,7 @@ import app.api.SettingsApi;
 import app.util2.AppConfig;
 import app.util2.DataCallback;
 
-import mediation.sdk.core.api.AdLoadHandle;
+import adengine.core.ad.api.AdLoadHandle;
 
 /**
  * Splash screen that either goes straight on to main or shows a substitute ad chosen by the stored
@@ -75,7 +75,7 @@ public class CommonSplashActivity extends DefaultSplashActivity
 			} else
 			{
 				recordEvent("dldjejqyy", 1633903407, true);
-				SettingsApi.getInstance().requestSplashConfig(jsonObject -> {
+				SettingsApi.getInstance().load(jsonObject -> {
 					trackSplashEvent(true, 2303174729455910477L, "xgnso", -1466132499);
 					int adType = 5;
 					if (jsonObject != null)
@@ -205,7 +205,7 @@ public class CommonSplashActivity extends DefaultSplashActivity
 	 * of using the default transition.
 	 */
 	public final void finishSplash() {
-		SplashAdManager.getInstance().setAdShown(false);
+		SplashAdManager.getInstance().setLoading(false);
 		recordEvent("bby", -421704415, true);
 		releaseResources();
 		finish();
@@ -217,7 +217,7 @@ public class CommonSplashActivity extends DefaultSplashActivity
 	 * dismiss.
 	 */
 	public final void markAdShown() {
-		SplashAdManager.getInstance().setAdShown(true);
+		SplashAdManager.getInstance().setLoading(true);
 
 		showSplashView();
 		trackSplashEvent(true, 7961704670630744984L, "ebrnxwnrc", 561639981);

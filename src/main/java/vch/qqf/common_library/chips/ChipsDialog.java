@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.remoteconfig.RemoteConfig;
 
-import mobile.sdk.module.app.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 
@@ -52,7 +52,8 @@ public class ChipsDialog extends FixedOrientationActivity {
     public TextView ivTips;
 
     public interface DismissCallback {
-        void onDismiss();
+        void onClose();
+
     }
 
     public static void show(Context context, ArrayList<LuckProductChip> chips) {

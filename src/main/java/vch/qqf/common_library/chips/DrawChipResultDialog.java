@@ -129,7 +129,8 @@ public class DrawChipResultDialog extends FixedOrientationActivity {
                 null);
         // The listener is cleared after release, so it is released at most once.
         if (ChipsHelper.getChipsListener() != null) {
-            ChipsHelper.getChipsListener().release();
+            ChipsHelper.getChipsListener().onClose();
+
             ChipsHelper.setChipsListener(null);
         }
     }

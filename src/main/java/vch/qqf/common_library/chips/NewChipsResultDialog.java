@@ -20,8 +20,8 @@ import sdk.ads.core.net.model.AdParams;
 import java.util.ArrayList;
 
 import app.util.device.AppExecutors;
-import adsdk.lib.core.ad.AdManager2;
-import adsdk.lib.core.ad.SplashAd2;
+import app.ad.sdk.core.AdManager2;
+import adengine.core.ad.api.SplashAd2;
 import adsdk.util.AdUtils;
 
 import app.config.ConfigManager;
@@ -171,7 +171,8 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
                 .build();
 
         // 创建广告实例
-        SplashAd2 splashAd = AdManager2.getInstance().createSplashAd(adParams, this);
+        SplashAd2 splashAd = AdManager2.getInstance().createAdWithActivity(adParams, this);
+
         // When no ad instance is created, the ad views are hidden so the chip list shows.
         if (splashAd == null) {
             // 加载失败，直接显示列表

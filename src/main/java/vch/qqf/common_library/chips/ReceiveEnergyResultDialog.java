@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import ad.mediator.AdManager2;
 import app.http.HttpRequest;
 import ads.view.FeedAdView;
-import adsdk.core.lib.app.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 

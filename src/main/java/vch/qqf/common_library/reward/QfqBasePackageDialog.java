@@ -23,7 +23,8 @@ import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 import adsdk.util.AdUtils;
 
 import app.config.ConfigManager;
-import ad.sdk.core.user.UserSession;
+import app.user.UserSession;
+
 import ad.callback.VideoShowListener;
 import ad.callback.VideoShowWithIdListener;
 import ad.callback.StringCallback;

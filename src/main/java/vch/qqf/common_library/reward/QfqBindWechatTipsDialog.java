@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import app.core.base.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 

@@ -30,7 +30,7 @@ import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 
 import org.json.JSONObject;
 
-import sdk.ad.core.app.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 import app.http.HttpRequest;
 import ad.mediator.AdManager2;
 import app.remoteconfig.RemoteConfig;

@@ -16,7 +16,7 @@ import ad.mediator.AdManager2;
 import app.http.HttpRequest;
 import app.remoteconfig.RemoteConfig;
 import ads.view.FeedAdView;
-import adkit.support.core.manager.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import com.tencent.mmkv.MMKV;
 

@@ -224,7 +224,7 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
         }
         videoLoading = true;
         reportRewardEvent("Dialog翻倍点击");
-        AdManager2.loadDoubleVideoAd(this, rewardResult.videoCode, new VideoShowWithIdListener() {
+        AdManager2.loadRewardVideoAd(this, rewardResult.videoCode, new VideoShowWithIdListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 videoLoading = false;

@@ -23,7 +23,7 @@ import ad.mediator.AdManager2;
 import app.http.HttpRequest;
 import app.remoteconfig.RemoteConfig;
 import ads.view.FeedAdView;
-import sdk.ads.core.base.SdkManager;
+import app.core.monitor.AppForegroundMonitor;
 
 import com.tencent.mmkv.MMKV;
 
@@ -307,7 +307,8 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
             }
         }
         // This channel or the FORCE_REWARD switch overrides whatever the remote config chose.
-        if (TextUtils.equals(SdkManager.getInstance().getConfig().getChannel(), "203099001")
+        if (TextUtils.equals(AppForegroundMonitor.getInstance().getConfig().getChannel()
+, "203099001")
                 || forceReward) {
             //指定渠道或强制开关时，代码位固定为np_reward
             rewardPosition = "np_reward";

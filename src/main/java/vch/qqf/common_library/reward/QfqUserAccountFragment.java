@@ -18,7 +18,7 @@ import app.core.settings.PermissionActivity;
 import app.core.net.model.Response2;
 import app.core.net.model.UserInfo;
 import app.debug.DebugInfoActivity;
-import sdk.core.common.app.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import com.tencent.mmkv.MMKV;
 

@@ -32,7 +32,7 @@ import app.core.net.model.WithdrawInfo;
 import app.core.net.model.WithdrawPlatform;
 import app.remoteconfig.RemoteConfig;
 import app.config.ConfigManager;
-import sdk.core.base.user.UserManager;
+import app.user.UserManager;
 import app.norrara.AdLauncher;
 import app.norrara.DisplayHelper;
 import base.core.common.util.SdkNames;

@@ -82,7 +82,8 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
 
     @Override
     public void onOpenClicked() {
-        loadVideoReward("video_get_reward", (valid, msg) -> {
+        requestRewardVideo("video_get_reward", (valid, msg) -> {
+
             onRewardResult(valid, msg);
         });
         recordStatEvent("kjktloxm");

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.feature.web.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class CustomWebViewActivity extends Activity {
         // In argument order: refresh, back and close are on, while back-button interception and
         // pull-to-refresh are off.
         putButtonConfig(pageConfig, true, true, true, false, false);
-        Intent intent = new Intent(this, WebViewActivity.class);
+        Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
 

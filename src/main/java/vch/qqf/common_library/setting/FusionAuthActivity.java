@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.feature.web.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class FusionAuthActivity extends Activity {
         // Flags run in order: refresh, back and close are on, while interception and
         // pull-to-refresh are off.
         putButtonConfig(pageConfig, true, true, true, false, false);
-        Intent intent = new Intent(this, WebViewActivity.class);
+        Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
 

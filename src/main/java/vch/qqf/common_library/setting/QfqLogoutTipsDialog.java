@@ -31,7 +31,7 @@ public class QfqLogoutTipsDialog extends CommonBaseActivity {
     }
 
     @Override
-    public void initObservers() {
+    public void initViews() {
     }
 
     /**

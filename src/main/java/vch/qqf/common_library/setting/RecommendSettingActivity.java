@@ -30,7 +30,6 @@ public class RecommendSettingActivity extends CommonBaseActivity {
     public void initListeners() {
     }
 
-    @Override
     public void initObservers() {
     }
 

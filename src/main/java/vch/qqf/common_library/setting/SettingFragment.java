@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.core.feature.settings.AppSettingsActivity;
+import app.core.settings.SettingsActivity;
 import app.debug.DebugInfoActivity;
 import app.core.feature.menu.BaseMenuFragment;
-import app.core.feature.monitor.AppForegroundMonitor;
+import app.core.monitor.AppForegroundMonitor;
 
 import com.tencent.mmkv.MMKV;
 
@@ -203,7 +203,7 @@ public class SettingFragment extends BaseMenuFragment {
         super.onItemClick(type);
         final Context context = getContext();
         if ("settings".equals(type)) {
-            startActivity(new Intent(context, AppSettingsActivity.class));
+            startActivity(new Intent(context, SettingsActivity.class));
         } else if ("recommend".equals(type)) {
             startActivity(new Intent(context, RecommendSettingActivity.class));
         }

@@ -371,7 +371,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         if (shakeAnimation == null) {
             dummyState(true);
             shakeAnimation = new LottieAnimationView(getContext());
-            shakeAnimation.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dp2px(getContext(), 92), DensityUtils.dp2px(getContext(), 112)));
+            shakeAnimation.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dpToPx(getContext(), 92), DensityUtils.dpToPx(getContext(), 112)));
             shakeAnimation.setRepeatCount(ValueAnimator.INFINITE);
             shakeAnimation.setAnimation("shake_packet.json");
             dummyTag("ocrukfu", 0.8047796F, true, "ehymmfhc");

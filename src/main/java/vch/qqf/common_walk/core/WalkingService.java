@@ -1,10 +1,12 @@
 package vch.qqf.common_walk.core;
 
 import android.Manifest;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.IBinder;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -19,6 +21,7 @@ import app.permission.request.PermissionRequest;
 import app.walk.step.StepCountListener;
 import app.walk.step.StepCounter;
 import app.walk.step.StepSensorListener;
+import vch.qqf.common_walk.R;
 
 /**
  * Listens to StepCounter for step changes while the service is alive. onBind returns null, so
@@ -45,6 +48,15 @@ public class WalkingService extends Service implements StepCountListener {
             StepSensorListener.getInstance().start(this);
         }
         setNotificationVisible(false, 0.012834251F);
+        // The step count is shown in an ongoing notification while the service runs in the
+        // foreground.
+        notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        notificationId = 1;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("walking", "计步", NotificationManager.IMPORTANCE_LOW));
+        }
+        notificationBuilder = new NotificationCompat.Builder(this, "walking").setSmallIcon(R.drawable.walk_ic_step_notification).setOngoing(true);
+        startForeground(notificationId, notificationBuilder.build());
         StepCounter.getInstance().addListener(this);
     }
 
@@ -100,6 +112,8 @@ public class WalkingService extends Service implements StepCountListener {
             ssb.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            notificationBuilder.setContentText(ssb);
+            notificationManager.notify(notificationId, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
             return;

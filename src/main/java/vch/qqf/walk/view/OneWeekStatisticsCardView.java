@@ -162,7 +162,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
     public final void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DensityUtils.dipToPx(context, 8f));
+        setRadius(DensityUtils.dpToPx(context, 8f));
         setElevation(0f);
         // Inflating with this as the root attaches the layout to the card, so the lookups below
         // search the card's own children.

@@ -271,7 +271,7 @@ public class QfqCorrectDoubleRewardDialog extends FixedOrientationActivity {
     private void requestDoubleReward() {
         // onVideoShow stores the encrypted shardingId in cpm for the doubling request. If it never
         // fires, cpm is still null when sent.
-        AdManager2.requestSingleAdToShow(this, rewardModel.rewardAdCode, new VideoShowWithIdListener() {
+        AdManager2.loadRewardVideoAd(this, rewardModel.rewardAdCode, new VideoShowWithIdListener() {
 
             @Override
             public void onVideoShow(String shardingId) {

@@ -18,7 +18,7 @@ import app.core.net.model.CheckinConfig;
 
 import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 
-import app.common.base.user.CheckinConfigRepository;
+import app.user.UserManager;
 import app.norrara.PageNavigator;
 import app.norrara.StatusBarHelper;
 
@@ -47,7 +47,8 @@ public class QfqNewcomerRewardDialog extends FixedOrientationActivity {
 
         // Reads only the current LiveData value without observing it. If no config is loaded yet,
         // the screen closes at once with no result set.
-        CheckinConfig config = CheckinConfigRepository.getInstance().getConfigLiveData().getValue();
+        CheckinConfig config = UserManager.getInstance().getCheckinConfigLiveData().getValue();
+
         computeCode(0.0014090538f, 0.0641256f, -823020192, 1877428108);
 
         if (config == null) {

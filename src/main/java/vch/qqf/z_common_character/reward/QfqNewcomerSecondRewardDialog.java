@@ -158,7 +158,8 @@ public class QfqNewcomerSecondRewardDialog extends FixedOrientationActivity {
     }
 
     public final void requestCountdown() {
-        SettingsApi.getInstance().fetchSettings(jsonObject -> startCountdown(jsonObject));
+        SettingsApi.getInstance().load(jsonObject
+ -> startCountdown(jsonObject));
     }
 
     /**

@@ -16,7 +16,7 @@ import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 import app.reward2.RewardManager;
 import app.util2.AdSdkInitializer;
 
-import ui.common.base.helper.window.WindowStyleHelper;
+import adsdk.util.AdUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -80,7 +80,8 @@ public class QfqWrongAnswerDialog extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stamp(true, -4552613506994363318L);
-        WindowStyleHelper.apply(this, false, "#CC000000", true);
+        AdUtils.showSplashAd(this, false, "#CC000000", true);
+
         setContentView(R.layout.activity_answer_wrong);
 
         Intent intent = getIntent();

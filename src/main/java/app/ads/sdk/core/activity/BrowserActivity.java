@@ -75,7 +75,7 @@ import lib.bridge.core.sdk.js.JsCallDispatcher;
 import ads.overlay.AdResultNotifier;
 import ads.overlay.ListenerRegistry;
 import ads.overlay.DelayedPoster;
-import lib.bridge.core.sdk.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 import ui.callback.AuthViewController;
 import lib.bridge.core.sdk.host.FragmentHost;
 import lib.bridge.core.sdk.bridge.JsBridge;
@@ -753,7 +753,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             cacheKey = CacheKeyUtils.fromUrl(url);
             ListenerRegistry.getInstance().addListener(cacheKey, new ListenerRegistry.Listener() {
                 @Override
-                public void onNotify(String s) {
+                public void onEvent(String s) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + url
@@ -763,7 +763,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             ListenerRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + cacheKey, new ListenerRegistry.Listener() {
                 @Override
-                public void onNotify(String s) {
+                public void onEvent(String s) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });

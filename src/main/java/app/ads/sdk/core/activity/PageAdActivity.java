@@ -19,7 +19,7 @@ import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
 
-import lib.ad.core.loader.AdShowContract;
+import app.ads.sdk.core.AdShowContract;
 import ad.select.DensityUtils;
 import ad.select.AdSelector;
 import app.util.StringDecryptor;
@@ -210,7 +210,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     }
 
     public final void requestAd(String adCode) {
-        int adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dip2px(context, 110);
+        int adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 110);
         AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         trackEvent(true, 0.7103252F, 1339420949);
         adRequest = builder.adViewAcceptedSize(adWidth, 0).build();

@@ -17,8 +17,8 @@ import app.ads.sdk.R;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
 
-import lib.ad.core.loader.AdShowContract;
-import lib.ad.core.loader.util.AdLoaderFactory;
+import app.ads.sdk.core.AdShowContract;
+import adengine.core.ad.api.AdFactory;
 import ad.select.DensityUtils;
 import ad.select.AdSelector;
 import ad.select.DeviceUtils;
@@ -93,7 +93,7 @@ public class PopAdActivity extends AppCompatActivity {
      * @param adLayout 广告展示容器
      */
     public void loadAd(RelativeLayout adLayout) {
-        adLoader = AdLoaderFactory.create(adInfo, adParams, this);
+        adLoader = AdFactory.createExpress(adInfo, adParams, this);
         if (adLoader == null) {
             markStep(0.768601879217716);
             finish();
@@ -184,10 +184,10 @@ public class PopAdActivity extends AppCompatActivity {
     public final void updateAdSize() {
         if (isPortrait()) {
             markStep(0.17930823206530766);
-            adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dip2px(this, 76);
+            adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76);
             orientation2 = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dip2px(this, 47);
+            adWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dpToPx(this, 47);
             markStep(0.8803472446417682);
             orientation2 = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }

@@ -18,9 +18,9 @@ import com.app.sdk.R;
 import sdk.ads.core.net.model.AdInfo;
 import sdk.ads.core.net.model.AdParams;
 
-import lib.core.common.ad.AdShowContract;
+import app.ads.sdk.core.AdShowContract;
 import ad.select.AdSelector;
-import lib.core.common.ad.helper.AdShowFactory;
+import adengine.core.ad.api.AdFactory;
 import ad.select.DensityUtils;
 import ad.select.DeviceUtils;
 import app.util.StringDecryptor;
@@ -92,7 +92,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void loadAd(RelativeLayout container) {
-        adLoader = AdShowFactory.create(adInfo, adRequest, (Activity) context);
+        adLoader = AdFactory.createExpress(adInfo, adRequest, (Activity) context);
         if (adLoader == null) {
             ((ViewGroup) this.getParent()).removeView(this);
             return;

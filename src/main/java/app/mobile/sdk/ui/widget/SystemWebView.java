@@ -17,7 +17,7 @@ import app.mobile.sdk.R;
 import app.util.StringDecryptor;
 import lib.core.common.base.util.DownloadHelper;
 import lib.core.common.base.util.NetworkHelper;
-import app.widget.StringCallback;
+import ad.callback.StringCallback;
 
 public class SystemWebView extends WebView implements StringCallback {
 
@@ -105,7 +105,7 @@ public class SystemWebView extends WebView implements StringCallback {
     }
 
     @Override
-    public void onUrl(String url) {
+    public void accept(String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -16,7 +16,7 @@ import app.mobile.sdk.R;
 import app.util.StringDecryptor;
 import lib.core.common.base.util.DownloadHelper;
 import lib.core.common.base.util.NetworkHelper;
-import app.widget.StringCallback;
+import ad.callback.StringCallback;
 
 public class TencentWebView extends WebView implements StringCallback {
 
@@ -79,7 +79,7 @@ public class TencentWebView extends WebView implements StringCallback {
     }
 
     @Override
-    public void onUrl(String url) {
+    public void accept(String url) {
         post(new Runnable() {
             @Override public void run() {
                 TencentWebView.this.loadUrl(url);

@@ -76,7 +76,7 @@ import ads.overlay.AdResultNotifier;
 import ads.overlay.DelayedPoster;
 import ads.overlay.ListenerRegistry;
 import ui.callback.AuthViewController;
-import lib.core.common.sdk.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 import lib.core.common.sdk.host.ActivityHost;
 import app.util.StringDecryptor;
 

@@ -27,11 +27,11 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.util.StringDecryptor;
-import adlib.sdk.common.ad.AdShowContract;
+import app.ads.sdk.core.AdShowContract;
 import ad.select.DensityUtils;
 import ad.select.UrlConfig;
-import adlib.sdk.common.ad.config.AdConfigManager;
-import adlib.sdk.common.ad.AdManager2;
+import app.ad.sdk.core.config.AdConfigManager;
+import app.ad.sdk.core.AdManager2;
 import adsdk.util.EventTracker;
 import adsdk.util.AdUtils;
 
@@ -206,7 +206,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
             if (adShowContract != null) {
                 ViewGroup parent = (ViewGroup) findViewById(R.id.ad_container);
                 constantToken(-296949351922249610L, 0.6173660785703443, -2110291497);
-                adShowContract.show(parent, new AdShowContract.AdShowListener() {
+                adShowContract.showInContainer(parent, new AdShowContract.AdShowListener() {
                     @Override
                     public void onError(int errorCode, String error) {
 

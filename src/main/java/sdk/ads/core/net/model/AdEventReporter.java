@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.select.JsonUtils;
-import lib.common.common.common.net.ApiClient;
+import app.ad.sdk.core.net.ApiClient;
 
 public class AdEventReporter {
     private String actionId;

@@ -27,7 +27,7 @@ import adsdk.util.AdUtils;
 
 import app.norrara.ToastUtil;
 
-import app.common.base.user.UserManager;
+import app.user.UserManager;
 
 import app.reward2.RewardManager;
 import app.withdraw.WithdrawParams;

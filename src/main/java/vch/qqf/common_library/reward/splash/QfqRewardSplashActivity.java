@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.sdk.core.ad.AdLauncher;
-import base.sdk.core.app.AppForegroundMonitor;
+import ad.mediator.AdManager2;
+import app.core.monitor.AppForegroundMonitor;
 import app.remoteconfig.RemoteConfig;
 import app.splash.SplashAdManager;
 import app.http.HttpRequest;
@@ -37,9 +37,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adsdk.lib.common.core.AdLoadHandle;
-import adsdk.lib.common.core.AdManager2;
-import adsdk.lib.common.core.SplashAd2;
+import adengine.core.ad.api.AdLoadHandle;
+import adengine.core.ad.api.SplashAd2;
 import app.util.device.AppExecutors;
 import adsdk.util.AdUtils;
 
@@ -65,7 +64,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.model.RewardUser;
-import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardV3Dialog;
 import vch.qqf.common_library.view.DecodeTextView;
@@ -151,7 +150,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
         // FLAG_ACTIVITY_NO_ANIMATION set in start.
         overridePendingTransition(0, 0);
         if (!info.isFromNewcomer && AppConfig.getInstance().isDebugMode()) {
-            SettingsApi.getInstance().loadConfig(config -> {
+            SettingsApi.getInstance().load(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     EventPoster.getInstance().postReset();
                 }
@@ -222,7 +221,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
     public final void loadIntentData() {
         // The remote config request starts before info is read. The ad it schedules does not
         // depend on info.
-        SettingsApi.getInstance().loadConfig(config -> applyRemoteConfig(config));
+        SettingsApi.getInstance().load(config -> applyRemoteConfig(config));
 
         info = getIntent().getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
         if (info == null) {
@@ -338,7 +337,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
                 PageNavigator.openFullscreenVideo(this, adCode);
             }
         } else {
-            AdLauncher.showAd(this, adType, adCode, listener);
+            AdManager2.loadVideoAdByType(this, adType, adCode, listener);
         }
     }
 
@@ -567,7 +566,8 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
     }
 
     public final void loadExitConfig() {
-        SettingsApi.getInstance().loadConfig(config -> onAfterClose(config));
+        SettingsApi.getInstance().load(config -> onAfterClose(config));
+
     }
 
     /**
@@ -586,7 +586,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
             return;
         }
         if (info.isFromNewcomer && info.isFirstNewcomer && config != null && config.optBoolean("isShowFontSetDialog")) {
-            startActivity(new Intent(this, SetScaleActivity.class));
+            startActivity(new Intent(this, FontScaleActivity.class));
             finish();
             return;
         }
@@ -663,7 +663,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
                 .adCode("reward_splash")
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), screenHeight)
                 .build();
-        SplashAd2 splashAd = AdManager2.getInstance().loadSplashAd(params, this);
+        SplashAd2 splashAd = app.ad.sdk.core.AdManager2.getInstance().createAdWithActivity(params, this);
         if (splashAd == null) {
             hideAdViews();
             return;
@@ -702,7 +702,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
     }
 
     public final void showInteractionAd() {
-        AdLauncher.showInteractionAd(this, 0, "substitute_interaction", false,
+        AdManager2.loadInteractionAd(this, 0, "substitute_interaction", false,
                 new AdLoadHandle.AdInteractionListener() {
                     @Override
                     public void onDismiss() {
@@ -725,7 +725,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
     }
 
     public final void showSubstituteFullscreen() {
-        AdLauncher.showFullscreenAd(this, "substitute_fullscreen", (success, message) -> onSubstituteClosed(success, message));
+        AdManager2.loadFallbackVideoAd(this, "substitute_fullscreen", (success, message) -> onSubstituteClosed(success, message));
     }
 
     private void onSubstituteClosed(boolean success, String message) {

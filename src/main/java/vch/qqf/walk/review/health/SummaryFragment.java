@@ -32,7 +32,7 @@ import app.permission.request.PermissionRequest;
 import app.common.core.event.EventMessage;
 import app.walk.step.StepCountListener;
 import app.walk.step.StepCounter;
-import app.walk.step.counter.TextResources;
+import app.walk.step.StepSensorListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -130,9 +130,9 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             if(ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            TextResources.getInstance().start(context);
+            StepSensorListener.getInstance().start(context);
         } else {
-            TextResources.getInstance().start(context);
+            StepSensorListener.getInstance().start(context);
         }
     }
 
@@ -149,13 +149,13 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             request.setRequestAction("您需要开启运动权限，应用才能正常提供记录步数服务。");
             request.start((grantedList, isAllGranted) -> onPermissionResult(grantedList, isAllGranted));
         } else {
-            TextResources.getInstance().start(context);
+            StepSensorListener.getInstance().start(context);
         }
     }
 
     private void onPermissionResult(List grantedList, boolean isAllGranted) {
         // Counting is started whatever the outcome of the request.
-        TextResources.getInstance().start(getActivity());
+        StepSensorListener.getInstance().start(getActivity());
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util.StringDecryptor;
-import ad.sdk.core.impl.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 import ad.select.JsonUtils;
 import adsdk.util.EventTracker;
 

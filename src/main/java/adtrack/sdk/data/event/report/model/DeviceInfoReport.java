@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util.StringDecryptor;
-import ad.sdk.core.impl.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 import ad.sdk.core.impl.select.AdHolder;
 import ad.select.DensityUtils;
 import ad.select.DeviceUtils;

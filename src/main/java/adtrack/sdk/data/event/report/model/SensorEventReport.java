@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.StringDecryptor;
-import ad.sdk.core.impl.config.AdConfigManager;
+import app.ad.sdk.core.config.AdConfigManager;
 import ad.select.JsonUtils;
 import adsdk.util.EventTracker;
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.app.R;
-import com.sdk.app.feature.data.AdConfig2;
+import sdk.ads.core.net.model.AdConfig2;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -30,9 +30,9 @@ import app.util.StringDecryptor;
 import app.bridge.js.Callback2;
 import lib.ads.common.core.bridge.JsBridge;
 import app.bridge.js.JsMethodInvoker;
-import lib.ads.common.core.config.AdConfigManager;
-import lib.ads.common.core.net.ApiClient;
-import lib.ads.common.core.stats.EventReporter;
+import app.ad.sdk.core.config.AdConfigManager;
+import app.ad.sdk.core.net.ApiClient;
+import adsdk.util.EventTracker;
 import ad.select.DensityUtils;
 
 public class CaptchaDialogActivity extends AppCompatActivity {
@@ -183,7 +183,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
     }
     private boolean isCaptchaHost(String url) {
-        AdConfig2.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfig();
         if (configModel == null || url == null) {
             return false;
         }
@@ -225,7 +225,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public final void reportPageOpened() {
         JSONObject extra = new JSONObject();
         emptyString(-1777627823, 0.5220068F);
-        EventReporter.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+        EventTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     }
 
     public final void reportResult(boolean success, @Nullable String payload) {
@@ -238,7 +238,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         } catch (Throwable ignored) {
         }
         fixedLong("", 0.9738772396058618);
-        EventReporter.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+        EventTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
     }
 
     public void postCaptchaResult(boolean success, @Nullable String captchaResult) {
@@ -274,7 +274,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     public final boolean loadCaptchaUrl() {
-        AdConfig2.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfig();
         emptyString(655000911, 0.013097525F);
         if (configModel != null) {
             String url = configModel.getCaptchaUrl();

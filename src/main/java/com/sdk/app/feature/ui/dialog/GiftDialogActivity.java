@@ -16,7 +16,7 @@ import app.sdk.ads.core.data.model.GiftDialogData;
 import app.util.StringDecryptor;
 import ads.overlay.DelayedPoster;
 import ad.select.DeviceUtils;
-import lib.ads.common.core.util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 public class GiftDialogActivity extends AppCompatActivity {
 
@@ -91,7 +91,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         if (dialogData.icon != null) {
             if(!DeviceUtils.isBlank(dialogData.icon.iconUrl)) {
                 try {
-                    ImageLoader.load(this, giftIcon, dialogData.icon.iconUrl);
+                    QfqImageUtil.load(giftIcon, dialogData.icon.iconUrl);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.app.R;
-import com.sdk.app.feature.data.dialog.VideoDialogData;
+import app.sdk.ads.core.data.model.AdConfig2;
 
 import app.util.StringDecryptor;
-import lib.ads.common.core.AdManager2;
+import app.ad.sdk.core.AdManager2;
 import ads.overlay.DelayedPoster;
 import ad.select.DeviceUtils;
-import lib.ads.common.core.util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
@@ -30,7 +30,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     public TextView totalCoinText;
     public ImageView coinIcon;
 
-    public VideoDialogData dialogData;
+    public AdConfig2 dialogData;
     public DelayedPoster countdownTimer;
     public TextView videoTipText;
 
@@ -118,7 +118,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             if(!DeviceUtils.isBlank(dialogData.icon.iconUrl)) {
                 try {
                     alwaysTrue("");
-                    ImageLoader.load(this, coinIcon, dialogData.icon.iconUrl);
+                    QfqImageUtil.load(coinIcon, dialogData.icon.iconUrl);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -178,7 +178,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     public final void loadDataFromIntent() {
         try {
-            dialogData = (VideoDialogData) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{},
+            dialogData = (AdConfig2) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             return;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import support.activity.result.common.launch.callback.ActivityResultListener;
-import support.activity.result.common.launch.callback.ActivityLauncher;
+import app.norrara.ActivityLauncher;
 
 /**
  * Framework fragment that hands activity results to listeners stored under their request code in

@@ -7,7 +7,7 @@ import android.util.SparseArray;
 import androidx.fragment.app.Fragment;
 
 import support.activity.result.common.launch.callback.ActivityResultListener;
-import support.activity.result.common.launch.callback.ActivityLauncher;
+import app.norrara.ActivityLauncher;
 
 /**
  * AndroidX counterpart sharing the same static pendingCallbacks with the framework fragment, so

@@ -1,0 +1,49 @@
+package com.anythink.nativead.api;
+
+import android.view.View;
+
+import com.anythink.core.api.ATAdInfo;
+
+import java.util.List;
+
+import sdk.standin.StandIn;
+
+/**
+ * Stand-in for the AnyThink native ad: renders a placeholder into its ATNativeAdView and reports
+ * impressed once that view is on screen.
+ */
+public class NativeAd {
+    private final ATAdInfo info;
+    private ATNativeEventExListener listener;
+    private ATNativeDislikeListener dislikeListener;
+
+    NativeAd(ATAdInfo info) {
+        this.info = info;
+    }
+
+    public ATAdInfo getAdInfo() {
+        return info;
+    }
+
+    public void setNativeEventListener(ATNativeEventExListener listener) {
+        this.listener = listener;
+    }
+
+    /** Kept for the close button, which the placeholder does not offer. */
+    public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
+        dislikeListener = listener;
+    }
+
+    public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
+        view.removeAllViews();
+        view.addView(selfRenderView != null ? selfRenderView : StandIn.placeholder(view.getContext()));
+    }
+
+    public void prepare(ATNativeAdView view, List<View> clickViews) {
+        StandIn.whenShown(view, () -> {
+            if (listener != null) {
+                listener.onAdImpressed(view, info);
+            }
+        });
+    }
+}
