@@ -73,6 +73,21 @@ public class ActivityAdManager implements AdManager3 {
         return this;
     }
 
+    @Override public void showInteraction(String adCode, AdListener2 listener) {
+        AdParams params = new AdParams.Builder().adCode(adCode).interactionType(1).build();
+        AdLoadHandle ad = AdFactory.createInteraction(params, activity);
+        if (ad == null) {
+            if (listener != null) listener.onError(500, "no ad source");
+            return;
+        }
+        ad.setInteractionListener(new AdLoadHandle.AdInteractionListener() {
+            @Override public void onAdShow() { if (listener != null) listener.onSuccess(); }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String msg) { if (listener != null) listener.onError(code, msg); }
+            @Override public void onDismiss() { }
+        });
+    }
+
     @Override public AdManager3 loadBanner(String adCode, AdListener2 listener) {
         try {
             int screenW = activity.getResources().getDisplayMetrics().widthPixels;

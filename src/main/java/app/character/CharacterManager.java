@@ -221,7 +221,6 @@ public class CharacterManager {
         }
         if (activity == null) {
             EventPoster.getInstance()
-
               .postStringPair("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
         } else {
             new AnswerGuideDialog(activity).show();

@@ -289,7 +289,6 @@ public class ChipsHelper {
      */
     public static void loadChipsAndShow(Context context, ArrayList<LuckProductChip> models) {
         SettingsApi.getInstance().load((data) -> {
-
             // Updated before the dialog shows, so the dialog reads the freshly fetched value.
             chipsNoVideo = data != null && data.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, models);

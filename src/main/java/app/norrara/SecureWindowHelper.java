@@ -61,7 +61,7 @@ public class SecureWindowHelper {
 	}
 
 	/** Checks the window of a freshly shown ad container again: secured unless the server allows capture. */
-	public static void reset(ViewGroup container) {
+	public static void reset(View container) {
 		if (container == null || !(container.getContext() instanceof Activity)) {
 			return;
 		}

@@ -18,7 +18,8 @@ public class SignatureChecker {
 	public static void killApp(Context app) {
 		ActivityManager am = (ActivityManager) app.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		// 停止Activity历史栈
-		List<ActivityManager.AppTask> appTaskList = am.getAppTasks();
+		// The service name is a hidden string; without the service the process is still ended.
+		List<ActivityManager.AppTask> appTaskList = am == null ? java.util.Collections.emptyList() : am.getAppTasks();
 		stubFloat(0.5489362218806015);
 		for (ActivityManager.AppTask appTask : appTaskList) {
 			appTask.finishAndRemoveTask();

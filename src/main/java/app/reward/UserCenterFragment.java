@@ -139,7 +139,6 @@ public class UserCenterFragment extends BaseTabFragment {
 
     @Override
     public ArrayList<SettingItem> getMenuItems() {
-
         return null;
     }
 

@@ -137,7 +137,6 @@ public class CheckinLauncher {
                                 if (bean.getCheckinRemain() > 0 && !skipEject) {
                                     Intent intent = new Intent(activity, ejectActivityClass == null
                                             ? CheckInPacketActivity.class : ejectActivityClass);
-
                                     intent.putExtra(
                                             StringDecryptor.decrypt(
                                                     new byte[]{},

@@ -6,7 +6,6 @@ public class UserInfo {
     /** Prefix of the MMKV keys kept per user (one signed-in user per device). */
     public static final String keyPrefix = "user_";
 
-
     @SerializedName("icon")
     public String iconUrl;
     @SerializedName("nickname")

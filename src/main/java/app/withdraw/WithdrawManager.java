@@ -117,7 +117,6 @@ public class WithdrawManager {
                 if (423 == code) {
                     CaptchaDialogActivity.startWithDefaultAttempts(activity, (isSuccess, captchaId) -> {
 
-
                         if (isSuccess) {
                             noteResult(0.5231225450617208, 0.09844567462483578);
                             WithdrawManager.this.captchaId = captchaId;

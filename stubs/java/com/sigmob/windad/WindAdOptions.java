@@ -1,10 +1,9 @@
 package com.sigmob.windad;
 
-/** Stand-in for the Sigmob ad SDK's start options. */
+/** Stand-in for the Sigmob ad SDK's start options (app id/key and privacy controller). */
 public class WindAdOptions {
     private final String appId;
     private final String appKey;
-    private WindCustomController customController;
 
     public WindAdOptions(String appId, String appKey) {
         this.appId = appId;
@@ -12,6 +11,5 @@ public class WindAdOptions {
     }
 
     public void setCustomController(WindCustomController controller) {
-        customController = controller;
     }
 }

@@ -13,7 +13,6 @@ import app.user.UserManager;
 
 import app.reward2.RewardListCallback;
 import app.reward2.RewardManager;
-
 import app.withdraw.WithdrawParams;
 import app.withdraw.WithdrawManager;
 import app.util2.ApiUrls;

@@ -79,6 +79,8 @@ public class CharacterActivity extends FixedOrientationActivity {
         initBottomTabs();
 
         registerLifecycleObserver();
+        CharacterManager.getInstance().resetCoin();
+        CharacterManager.getInstance().showCharacterDialog(this);
     }
 
     @Override

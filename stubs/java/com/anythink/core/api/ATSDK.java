@@ -2,9 +2,8 @@ package com.anythink.core.api;
 
 import android.content.Context;
 
-/** Stand-in for the AnyThink (TopOn) ad SDK entry point (no network). */
+/** Stand-in for the AnyThink (TopOn) ad SDK entry point (no network, nothing to check or set up). */
 public class ATSDK {
-    private static String appId;
 
     public static String getSDKVersionName() {
         return "stand-in";
@@ -13,7 +12,6 @@ public class ATSDK {
     public static void integrationChecking(Context context) {
     }
 
-    public static void init(Context context, String id, String appKey) {
-        appId = id;
+    public static void init(Context context, String appId, String appKey) {
     }
 }

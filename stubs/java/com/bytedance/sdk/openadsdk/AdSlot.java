@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 /** Stand-in for Pangle/GroMore: one ad request as the app builds it. */
 public class AdSlot {
@@ -13,7 +14,7 @@ public class AdSlot {
     private float expressViewHeight;
     private boolean express;
     private int adCount = 1;
-    private IMediationAdSlot mediationAdSlot;
+    private IMediationAdSlot mediationAdSlot = new MediationAdSlot.Builder().build();
 
     public String getCodeId() {
         return codeId;
@@ -48,16 +49,17 @@ public class AdSlot {
         return adCount;
     }
 
+    /** Empty options when the app set none. */
     public IMediationAdSlot getMediationAdSlot() {
         return mediationAdSlot;
     }
 
     public String getRewardName() {
-        return mediationAdSlot != null ? mediationAdSlot.getRewardName() : null;
+        return mediationAdSlot.getRewardName();
     }
 
     public int getRewardAmount() {
-        return mediationAdSlot != null ? mediationAdSlot.getRewardAmount() : 0;
+        return mediationAdSlot.getRewardAmount();
     }
 
     public static class Builder {

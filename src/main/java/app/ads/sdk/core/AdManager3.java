@@ -24,6 +24,9 @@ public interface AdManager3 {
 
     AdManager3 loadExpress(String adCode, AdListener2 listener);
 
+    /** Shows the interstitial of the ad code, from the cache when one is ready. */
+    void showInteraction(String adCode, AdListener2 listener);
+
     boolean isFullScreenReady(String adCode);
 
     boolean isBannerReady(String adCode);

@@ -1,5 +1,6 @@
 package vch.qqf.common.dto;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -20,6 +21,7 @@ public class QfqModuleConfig {
     private int supportPreloading = -1;
     private int tmpPos;
     private int action;
+    private List<String> backupNameList;
     private String statistics;
 
     public String getName() {
@@ -116,6 +118,11 @@ public class QfqModuleConfig {
 
     public int getAction() {
         return action;
+    }
+
+    /** Module names to try when no module is registered under the name. */
+    public List<String> getBackupNameList() {
+        return backupNameList;
     }
 
     public String getStatistics() {

@@ -61,6 +61,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
 		{
 			getAppId();
 			AppForegroundMonitor.getInstance().addListener(this::onPermissionChanged);
+			ActivityTracker.getInstance().getLifecycle().addObserver(this);
 		}
 
 		registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks()

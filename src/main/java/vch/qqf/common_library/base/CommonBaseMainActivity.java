@@ -46,7 +46,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads.sdk.core.AdManager3;
-import ad.sdk.core.loader.AdManagerProvider;
 import app.util.device.AppExecutors;
 import adsdk.util.AdUtils;
 
@@ -62,8 +61,8 @@ import app.norrara.ToastUtil;
 
 import app.common.core.event.EventMessage;
 import app.common.core.event.payload.FlagPairPayload;
-import app.feature.core.event.payload.TripletPayload;
-import app.dialog.NotifyBuilder;
+import app.common.core.event.payload.StringPairPayload;
+import app.dialog.NotifyPopup.NotifyBuilder;
 import app.permission.request.PermissionRequest;
 import app.reward2.RewardManager;
 import app.reward2.TurntableTipDialog;
@@ -302,7 +301,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             if (AppConfig.getInstance().shouldHideInteraction(config) && RewardManager.isForceNewcomerReward()) {
                 return;
             }
-            AdManager3 adManager = AdManagerProvider.getInstance().getAdManager(this);
+            AdManager3 adManager = app.ad.sdk.core.AdManager2.getInstance().getCacheManager(this);
             flagMarker(174564348, 2097508463);
             config.isShowFullScreenInstead();
             adManager.showInteraction("after_splash_interaction", null);
@@ -756,7 +755,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                 }
                 break;
             case 9:
-                TripletPayload tripletPayload = (TripletPayload) msg.obj;
+                StringPairPayload tripletPayload = (StringPairPayload) msg.obj;
                 evaluateJsInWebPages(tripletPayload.first, tripletPayload.second);
                 break;
 
@@ -855,7 +854,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                     activityRef.get().checkReceivePacket();
                     break;
                 case 3://设备异常时退出应用
-                    SignatureChecker.exitApp(activityRef.get());
+                    SignatureChecker.killApp(activityRef.get());
                     break;
                 default:
                     handlerMarker();

@@ -53,7 +53,6 @@ public class ChipsDialog extends FixedOrientationActivity {
 
     public interface DismissCallback {
         void onClose();
-
     }
 
     public static void show(Context context, ArrayList<LuckProductChip> chips) {

@@ -130,7 +130,6 @@ public class DrawChipResultDialog extends FixedOrientationActivity {
         // The listener is cleared after release, so it is released at most once.
         if (ChipsHelper.getChipsListener() != null) {
             ChipsHelper.getChipsListener().onClose();
-
             ChipsHelper.setChipsListener(null);
         }
     }

@@ -172,7 +172,6 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
 
         // 创建广告实例
         SplashAd2 splashAd = AdManager2.getInstance().createAdWithActivity(adParams, this);
-
         // When no ad instance is created, the ad views are hidden so the chip list shows.
         if (splashAd == null) {
             // 加载失败，直接显示列表

@@ -83,8 +83,7 @@ public class EarnCoinSuccessDialog extends FixedOrientationActivity {
         cs.setSpan(new AbsoluteSizeSpan(38, true), 1, cs.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         coinText.setText(cs);
         //奖励换算文本
-        UserManager.getInstance().getBalanceLiveData().observe(
-this, (Response2 data) -> updateRewardText(pillText, data));
+        UserManager.getInstance().getBalanceLiveData().observe(this, (Response2 data) -> updateRewardText(pillText, data));
         //关闭
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         //继续赚余额

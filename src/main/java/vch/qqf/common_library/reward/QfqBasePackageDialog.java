@@ -24,7 +24,6 @@ import adsdk.util.AdUtils;
 
 import app.config.ConfigManager;
 import app.user.UserSession;
-
 import ad.callback.VideoShowListener;
 import ad.callback.VideoShowWithIdListener;
 import ad.callback.StringCallback;

@@ -92,7 +92,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
 
         boolean is22000 = "22000".equals(AdUtils.getChannelId());
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick(is22000));
-        SecureWindowHelper.applyTo(findViewById(R.id.iv_get_reward));
+        SecureWindowHelper.reset(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClick);
 
         // This channel shows the close button at once, with no countdown; onCloseClick then never

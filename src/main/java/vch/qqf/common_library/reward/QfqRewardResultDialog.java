@@ -195,8 +195,9 @@ public class QfqRewardResultDialog extends FixedOrientationActivity {
         request.addParam("adtype", 4);
         request.addParam("code", rewardResult.doubleCode);
         request.addParam("cpm", cpmCode);
-        request.post2(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
+
                     public void onError(String desc) {
                         super.onError(desc);
                         if (!TextUtils.isEmpty(desc)) {

@@ -307,8 +307,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
             }
         }
         // This channel or the FORCE_REWARD switch overrides whatever the remote config chose.
-        if (TextUtils.equals(AppForegroundMonitor.getInstance().getConfig().getChannel()
-, "203099001")
+        if (TextUtils.equals(AppForegroundMonitor.getInstance().getConfig().getChannel(), "203099001")
                 || forceReward) {
             //指定渠道或强制开关时，代码位固定为np_reward
             rewardPosition = "np_reward";

@@ -83,7 +83,6 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     @Override
     public void onOpenClicked() {
         requestRewardVideo("video_get_reward", (valid, msg) -> {
-
             onRewardResult(valid, msg);
         });
         recordStatEvent("kjktloxm");

@@ -48,7 +48,6 @@ public class QfqNewcomerRewardDialog extends FixedOrientationActivity {
         // Reads only the current LiveData value without observing it. If no config is loaded yet,
         // the screen closes at once with no result set.
         CheckinConfig config = UserManager.getInstance().getCheckinConfigLiveData().getValue();
-
         computeCode(0.0014090538f, 0.0641256f, -823020192, 1877428108);
 
         if (config == null) {

@@ -158,8 +158,7 @@ public class QfqNewcomerSecondRewardDialog extends FixedOrientationActivity {
     }
 
     public final void requestCountdown() {
-        SettingsApi.getInstance().load(jsonObject
- -> startCountdown(jsonObject));
+        SettingsApi.getInstance().load(jsonObject -> startCountdown(jsonObject));
     }
 
     /**

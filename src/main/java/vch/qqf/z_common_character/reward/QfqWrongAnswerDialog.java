@@ -81,7 +81,6 @@ public class QfqWrongAnswerDialog extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         stamp(true, -4552613506994363318L);
         AdUtils.showSplashAd(this, false, "#CC000000", true);
-
         setContentView(R.layout.activity_answer_wrong);
 
         Intent intent = getIntent();

@@ -1,25 +1,20 @@
 package com.baidu.mobads.sdk.api;
 
-/** Stand-in for the Baidu ad SDK: how the download dialog looks. */
+/** Stand-in for the Baidu ad SDK: how the download dialog looks (the stand-in shows none). */
 public class BDDialogParams {
-    private int dlDialogType;
-    private int dlDialogAnimStyle;
 
     public static class Builder {
-        private final BDDialogParams params = new BDDialogParams();
 
         public Builder setDlDialogType(int type) {
-            params.dlDialogType = type;
             return this;
         }
 
         public Builder setDlDialogAnimStyle(int style) {
-            params.dlDialogAnimStyle = style;
             return this;
         }
 
         public BDDialogParams build() {
-            return params;
+            return new BDDialogParams();
         }
     }
 }

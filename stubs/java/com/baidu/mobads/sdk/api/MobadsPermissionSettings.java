@@ -1,25 +1,17 @@
 package com.baidu.mobads.sdk.api;
 
-/** Stand-in for the Baidu ad SDK: which device data the SDK may read. */
+/** Stand-in for the Baidu ad SDK: which device data the SDK may read (the stand-in reads none). */
 public class MobadsPermissionSettings {
-    private static boolean readDeviceId;
-    private static boolean location;
-    private static boolean storage;
-    private static boolean appList;
 
     public static void setPermissionReadDeviceID(boolean allowed) {
-        readDeviceId = allowed;
     }
 
     public static void setPermissionLocation(boolean allowed) {
-        location = allowed;
     }
 
     public static void setPermissionStorage(boolean allowed) {
-        storage = allowed;
     }
 
     public static void setPermissionAppList(boolean allowed) {
-        appList = allowed;
     }
 }

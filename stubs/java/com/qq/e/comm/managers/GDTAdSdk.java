@@ -6,7 +6,6 @@ import sdk.standin.StandIn;
 
 /** Stand-in for the GDT (Tencent) ad SDK entry point (no network): start always succeeds. */
 public class GDTAdSdk {
-    private static String appId;
 
     public interface OnStartListener {
         void onStartSuccess();
@@ -14,8 +13,7 @@ public class GDTAdSdk {
         void onStartFailed(Exception e);
     }
 
-    public static void initWithoutStart(Context context, String id) {
-        appId = id;
+    public static void initWithoutStart(Context context, String appId) {
     }
 
     public static void start(OnStartListener listener) {

@@ -43,7 +43,7 @@ import com.adsdk.core.R;
 import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 import com.sdk.app.feature.ui.dialog.VideoDialogActivity;
 import com.sdk.app.feature.ui.dialog.GiftDialogActivity;
-import com.adsdk.core.feature.webview.loader.WebViewLoader;
+import app.client.core.module.web.loader.WebViewLoader;
 import sdk.ads.core.net.model.WebViewConfig;
 import sdk.ads.core.net.model.PageUiConfig;
 import app.sdk.ads.core.data.model.GiftDialogData;
@@ -60,25 +60,25 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import anim.image.drawable.SpinnerDrawable;
+import media.image.loading.LoadingDrawable;
 import app.util.StringDecryptor;
-import lib.bridge.core.sdk.util.ShareBinder;
+import adsdk.base.common.core.util.ShareRegistrar;
 import ad.select.JsonUtils;
 import ad.select.DeviceUtils;
 import ad.select.ToastUtils2;
-import lib.bridge.core.sdk.util.CacheKeyUtils;
+import ad.select.DeviceInfoJson;
 import app.bridge.js.JsMethodInvoker;
 import app.bridge.js.HttpJsGateway;
 import app.bridge.js.JsExposed;
 import app.bridge.js.Callback2;
-import lib.bridge.core.sdk.js.JsCallDispatcher;
+import app.bridge.js.JsBridge;
 import ads.overlay.AdResultNotifier;
 import ads.overlay.ListenerRegistry;
 import ads.overlay.DelayedPoster;
 import app.ad.sdk.core.config.AdConfigManager;
 import ui.callback.AuthViewController;
 import lib.bridge.core.sdk.host.FragmentHost;
-import lib.bridge.core.sdk.bridge.JsBridge;
+import adsdk.base.common.core.web.WebJsInterface;
 import ad.webbridge.WebBridge;
 import adsdk.util.AdUtils;
 
@@ -120,13 +120,13 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     public TextView          titleView;
     public PageUiConfig      pageConfig;        //页面配置
     public SystemWebView             webView;
-    public JsBridge          jsInterface;
+    public WebJsInterface    jsInterface;
     public WebBridge             adHandler;
-    public JsCallDispatcher  webHelper;
+    public JsBridge          webHelper;
     public final List<JsExposed> interceptors = new ArrayList<>();
     public DelayedPoster     taskScheduler;     //task scheduler
     public SwipeRefreshLayout swipeRefreshLayout;
-    public SpinnerDrawable    loadingDrawable;  //loading img animation
+    public LoadingDrawable    loadingDrawable;  //loading img animation
     public boolean urlLoaded = false, exitHandled;
 
     public String cacheKey;
@@ -170,7 +170,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         super.onCreate(bundle);
 
         activityContext = this;
-        jsInterface = new JsBridge(this);
+        jsInterface = new WebJsInterface(this);
         adHandler = new WebBridge(this);
         taskScheduler = new DelayedPoster();
 
@@ -189,7 +189,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         applyToolbarConfig(pageConfig);
 
         if(null != bundle){
-            if(null == AdConfigManager.getInstance().getConfigData()){
+            if(null == AdConfigManager.getInstance().getAdConfig()){
                 finish();
             }
         }
@@ -335,7 +335,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
 
     @Override
     public void onVerifyEnd() {
-        AdResultNotifier.notifyVerifyEnd(webView);
+        AdResultNotifier.sendEmpty(webView);
     }
 
 
@@ -344,6 +344,13 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
      */
     public final void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+    }
+
+    /**
+     * 页面退出动画
+     */
+    public final void exitFromPage() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
     }
 
     /**
@@ -385,7 +392,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     private void dispatchInterceptor(Map map, Callback2 nativeCall) throws Throwable {
         Iterator<JsExposed> iterator = interceptors.iterator();
         while (iterator.hasNext()) {
-            if (JsMethodInvoker.tryInvoke(iterator.next(), map, nativeCall)) {
+            if (JsMethodInvoker.invokeJsMethod(iterator.next(), map, nativeCall)) {
                 return;
             }
         }
@@ -400,9 +407,9 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
 
         webView = findViewById(R.id.tbsWebview);
         getActivity2();
-        webHelper = new JsCallDispatcher(this, webView);
+        webHelper = new JsBridge(this, webView);
         interceptors.add(new HttpJsGateway());
-        webHelper.registerInterceptor(StringDecryptor.decrypt(new byte[]{},
+        webHelper.registerHandler(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), (params, nativeCall) -> dispatchInterceptor(params, nativeCall));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -428,7 +435,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if(null != webHelper){
-                    webHelper.trackPage();
+                    webHelper.initWebView();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -438,7 +445,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if(null != webHelper){
-                    webHelper.trackPage();
+                    webHelper.initWebView();
                 }
                 setLoadingVisible(View.VISIBLE);
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -553,7 +560,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     }
 
     @Override
-    public void updatePageConfig(String json) {
+    public void onMessage(String json) {
         if (DeviceUtils.isBlank(json)) {
             return;
         }
@@ -568,17 +575,17 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
 
     @Override
     public void onResult(boolean success, String message) {
-        AdResultNotifier.notifyResult(webView, success, message);
+        AdResultNotifier.sendFlag(webView, success, message);
     }
 
     @Override
-    public void onEvent(String type, String data) {
-        AdResultNotifier.notifyEvent(webView, type, data);
+    public void onSceneChange(String type, String data) {
+        AdResultNotifier.sendKeyValue(webView, type, data);
     }
 
     @Override
-    public void onComplete() {
-        AdResultNotifier.notifyComplete(webView);
+    public void onFinish() {
+        AdResultNotifier.sendNone(webView);
     }
 
     @Override
@@ -750,7 +757,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
      */
     public final void loadCachedPage() {
         if (!DeviceUtils.isBlank(url)) {
-            cacheKey = CacheKeyUtils.fromUrl(url);
+            cacheKey = DeviceInfoJson.md5Hex(url);
             ListenerRegistry.getInstance().addListener(cacheKey, new ListenerRegistry.Listener() {
                 @Override
                 public void onEvent(String s) {
@@ -875,7 +882,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new SpinnerDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -922,7 +929,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
 
     public void setShareListener(ReportInfo shareListener) {
         this.shareListener = shareListener;
-        ShareBinder.bind(shareListener, this);
+        ShareRegistrar.register(shareListener, this);
     }
 
     @TargetApi(21)

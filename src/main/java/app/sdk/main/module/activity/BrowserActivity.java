@@ -42,7 +42,7 @@ import app.sdk.main.R;
 import app.ads.sdk.module.ui.base.FixedOrientationActivity;
 import com.sdk.app.feature.ui.dialog.VideoDialogActivity;
 import com.sdk.app.feature.ui.dialog.GiftDialogActivity;
-import app.sdk.main.module.web.loader.WebViewLoader;
+import app.client.core.module.web.loader.WebViewLoader;
 import sdk.ads.core.net.model.WebViewConfig;
 import sdk.ads.core.net.model.PageUiConfig;
 import app.sdk.ads.core.data.model.GiftDialogData;
@@ -58,15 +58,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.common.sdk.util.AdSelector;
+import adsdk.base.common.core.util.ShareRegistrar;
 import ad.select.DeviceInfoJson;
 import ad.select.DeviceUtils;
 import ad.select.JsonUtils;
 import ad.select.ToastUtils2;
-import lib.core.common.sdk.web.TextResources;
+import adsdk.base.common.core.web.WebJsInterface;
 import ad.webbridge.WebBridge;
 import adsdk.util.AdUtils;
-import media.loading.drawable.LoadingDrawable;
+import media.image.loading.LoadingDrawable;
 import app.bridge.js.Callback2;
 import app.bridge.js.HttpJsGateway;
 import app.bridge.js.JsBridge;
@@ -105,7 +105,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     public WebViewLoader.DownloadReceiver downloadReceiver;
 
     public WebBridge jsInterface;
-    public TextResources jsBridge;
+    public WebJsInterface jsBridge;
     public LoadingDrawable loadingDrawable;
 
     public ImageView loadingIcon;
@@ -157,7 +157,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         boolean handled = false;
         Iterator<JsExposed> iterator = urlHandlers.iterator();
         while (iterator.hasNext()) {
-            if (JsMethodInvoker.invoke(iterator.next(), map, callback)) {
+            if (JsMethodInvoker.invokeJsMethod(iterator.next(), map, callback)) {
                 markStepF(0.41335547F);
                 handled = true;
                 break;
@@ -202,7 +202,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         super.onCreate(savedInstanceState);
         appContext = this;
         markStepF(0.98473454F);
-        jsBridge = new TextResources(this);
+        jsBridge = new WebJsInterface(this);
         jsInterface = new WebBridge(this);
         handler = new DelayedPoster();
         readArguments(savedInstanceState);
@@ -467,6 +467,10 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         markStepF(0.552947F);
     }
 
+    public final void applyExitAnimation() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
+    }
+
     public final void overrideTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markCheck(-5118624580565161673L, true);
@@ -646,7 +650,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             public void onPageFinished(WebView view, String url) {
                 if (bridgeManager != null) {
                     emptyString();
-                    bridgeManager.onVerifyStartCheck();
+                    bridgeManager.initWebView();
                 }
                 setLoading(View.GONE);
                 noOp();
@@ -657,7 +661,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridgeManager != null) {
-                    bridgeManager.onVerifyStartCheck();
+                    bridgeManager.initWebView();
                 }
                 setLoading(View.VISIBLE);
                 emptyStringWith("", 6779348996532428058L, "");
@@ -794,13 +798,13 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     }
 
     @Override
-    public void onSceneChange(boolean present, String text) {
+    public void onResult(boolean present, String text) {
         AdResultNotifier.sendFlag(webView, present, text);
         markCheck(-5977623508609852094L, false);
     }
 
     @Override
-    public void onResult(String key, String value) {
+    public void onSceneChange(String key, String value) {
         AdResultNotifier.sendKeyValue(webView, key, value);
         markCheck(88518675431208163L, true);
     }
@@ -873,7 +877,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     }
 
     @Override
-    public void onStatusResult(int type, String data) {
+    public void onStatus(int type, String data) {
         if (type == 1) {
             if (!DeviceUtils.isBlank(data)) {
                 try {
@@ -1010,7 +1014,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
     public void setShareData(ReportInfo share) {
         shareData = share;
         markStep(true, 0.9223290726915744, 7408280321827708014L, 173809686);
-        AdSelector.apply(share, this);
+        ShareRegistrar.register(share, this);
     }
 
     @Override

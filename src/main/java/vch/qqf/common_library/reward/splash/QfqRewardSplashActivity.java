@@ -567,7 +567,6 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
 
     public final void loadExitConfig() {
         SettingsApi.getInstance().load(config -> onAfterClose(config));
-
     }
 
     /**

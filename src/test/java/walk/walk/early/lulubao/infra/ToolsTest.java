@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -23,11 +24,13 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.norrara.ActivityLauncher;
 import app.share.ShareManager;
+import app.util2.ShortcutHelper;
 import app.ui.inspect.ViewInspector;
 import fuk3.psdi9.ygigvgh2.qjgqkwnosr3.cfwl5.fragments.ResultFragment;
 
 /**
- * G7: share results, activity results routed to their listener, and the view inspector.
+ * G7: share results, links the app is opened with, activity results routed to their listener,
+ * and the view inspector.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
@@ -39,6 +42,18 @@ public class ToolsTest {
         ShareManager.getInstance().dispatchResult(true, "wechat", "ok");
         ShareManager.getInstance().dispatchResult(false, "wechat", "again");
         assertEquals(List.of("true wechat"), got);
+    }
+
+    @Test
+    public void openingLinkReachesTheMainScreenOnce() {
+        List<String> got = new ArrayList<>();
+        ShortcutHelper router = ShortcutHelper.getInstance();
+        router.setIntentAndListener(new Intent(Intent.ACTION_VIEW, Uri.parse("walk://page/steps")), got::add);
+        router.handleNewIntent();
+        router.handleNewIntent();
+        router.setIntentAndListener(new Intent(Intent.ACTION_MAIN), got::add);
+        router.handleNewIntent();
+        assertEquals(List.of("walk://page/steps"), got);
     }
 
     @Test

@@ -1,10 +1,8 @@
 package com.qq.e.comm.managers.setting;
 
-/** Stand-in for the GDT ad SDK's global settings. */
+/** Stand-in for the GDT ad SDK's global settings (nothing to personalise here). */
 public class GlobalSetting {
-    private static int personalizedState;
 
     public static void setPersonalizedState(int state) {
-        personalizedState = state;
     }
 }

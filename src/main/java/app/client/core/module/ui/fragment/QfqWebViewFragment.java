@@ -176,7 +176,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
         View view = inflateLayout(inflater);
         bindViews(view);
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdConfigManager.instance().getConfig() == null) {
+        if (savedInstanceState != null && AdConfigManager.getInstance().getAdConfig() == null) {
             activity.finish();
         }
         registerReceivers();
@@ -412,7 +412,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
                 @Override
                 public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                     // 仅在配置允许时忽略证书错误
-                    if (AdConfigManager.instance().options != null && AdConfigManager.instance().options.isIgnoreSslError()) {
+                    if (AdConfigManager.getInstance().options != null && AdConfigManager.getInstance().options.isIgnoreSslError()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -493,8 +493,8 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
     }
 
     public final void checkLoginThenLoad() {
-        if (AdManager2.instance().getCallback() == null) {
-            AdManager2.instance().setCallback(new AdStatusCallback.StatusListener() {
+        if (AdManager2.getInstance().getCallback() == null) {
+            AdManager2.getInstance().setCallback(new AdStatusCallback.StatusListener() {
                 @Override
                 public void onLoginSuccess(UserInfo userInfo, String rawData) {
                     triggerLoadPage(QfqWebViewFragment.this);
@@ -809,7 +809,7 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
                         delayedTaskRunner.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                GiftDialogData.AdConfigInfo adConfig = cfg.adConfig;
+                                AdConfig2.AdConfigInfo adConfig = cfg.adConfig;
                                 adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             }
                         }, 1000 * cfg.adConfig.time);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.util.StringDecryptor;
 import app.bridge.js.Callback2;
-import lib.ads.common.core.bridge.JsBridge;
+import app.bridge.js.JsBridge;
 import app.bridge.js.JsMethodInvoker;
 import app.ad.sdk.core.config.AdConfigManager;
 import app.ad.sdk.core.net.ApiClient;

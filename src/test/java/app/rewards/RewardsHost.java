@@ -1,0 +1,115 @@
+package app.rewards;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import app.ad.sdk.core.config.AdConfigManager;
+import walk.walk.early.lulubao.TestServer;
+
+/**
+ * Not a test: what the reward tests share. They play the parts outside the app (the user's taps,
+ * a finished video, WeChat or Alipay confirming a binding, the captcha page) and read the server
+ * replacement's state over HTTP.
+ */
+final class RewardsHost {
+
+    private RewardsHost() {
+    }
+
+    /**
+     * A request to the server replacement: on success the answer with the user's account merged
+     * in (the answer's own fields win), else the error envelope (status, msg).
+     */
+    static JSONObject server(String method, String path, String form) throws Exception {
+        URL url = new URL(System.getProperty(TestServer.SETTING) + path + ("GET".equals(method) && form != null ? "?" + form : ""));
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod(method);
+        if ("POST".equals(method)) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write((form == null ? "" : form).getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        in.transferTo(body);
+        String text = body.toString("UTF-8");
+        if (text.startsWith("<")) {
+            return new JSONObject().put("page", text);
+        }
+        JSONObject envelope = new JSONObject(text);
+        return envelope.optInt("status") == 0 ? envelope.getJSONObject("") : envelope;
+    }
+
+    /** The user's coins as the server keeps them. */
+    static int coins() {
+        try {
+            return server("GET", "api/hong-bao-withdraw/walk-notice", null).getInt("coin");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (at most 20 s). */
+    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits for the screen that the given one starts and opens it as the system would. */
+    static Intent nextIntent(Activity from) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await("a screen started from " + from.getClass().getSimpleName(),
+                () -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Intent intent) throws Exception {
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("declared: " + intent.getComponent(), target);
+        Class<T> cls = (Class<T>) Class.forName(target.activityInfo.name);
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    static <T extends Activity> T openNext(Activity from, Class<T> expected) throws Exception {
+        Intent intent = nextIntent(from);
+        assertTrue("opens " + expected.getSimpleName() + ", not " + intent.getComponent(),
+                intent.getComponent() != null && expected.getName().equals(intent.getComponent().getClassName()));
+        return open(intent);
+    }
+
+    /**
+     * A plain screen to start the reward flows from, once the app's start-up has loaded the ad
+     * config (reward videos and the captcha page come from it).
+     */
+    static Activity host() throws InterruptedException {
+        await("the ad config", () -> AdConfigManager.getInstance().getAdConfig() != null);
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+}

@@ -1,0 +1,103 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import app.util2.DateUtils2;
+import app.walk.step.StepCounter;
+import app.walk.step.StepSensorListener;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_walk.core.WalkingService;
+import walk.walk.early.lulubao.R;
+
+/**
+ * B1: steps from the step counter sensor, counted per day, stored, shown and posted by the walking
+ * service; then the day and reboot rules of the count.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StepCountingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final String today = DateUtils2.formatNow("yyyy-MM-dd");
+    private Sensor stepSensor;
+
+    @Before
+    public void setUp() {
+        TabHost.reset();
+        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(stepSensor);
+    }
+
+    @After
+    public void tearDown() {
+        StepSensorListener.getInstance().stop();
+    }
+
+    private void deviceTotal(float total) {
+        shadowOf(app.getSystemService(SensorManager.class))
+                .sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{total}).build());
+        TabHost.idle();
+    }
+
+    private String notificationText() {
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
+        return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void tabStartsCountingStepsAreStoredShownAndNotified() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        TabHost tab = TabHost.open("native_one_week_statistics");
+        deviceTotal(5000);
+        deviceTotal(5120);
+
+        assertEquals(120, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+        assertEquals("120", tab.text(R.id.tv_today_steps));
+
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
+        WalkingService service = Robolectric.buildService(WalkingService.class, started).create().get();
+        assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals("今日步数: 120步", notificationText());
+        deviceTotal(5150);
+        assertEquals("今日步数: 150步", notificationText());
+    }
+
+    @Test
+    public void yesterdaysRecordIsNotCountedAndARebootKeepsTodaysSteps() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -1);
+        QfqPreferencesUtil.putString(app, "step_count_info",
+                DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd") + "_5000_300");
+        StepCounter counter = StepCounter.getInstance();
+
+        assertEquals(0, counter.updateSteps(app, 5100));
+        assertEquals(50, counter.updateSteps(app, 5150));
+        // After a reboot the device total starts low again: the count stays and grows from there.
+        assertEquals(50, counter.updateSteps(app, 20));
+        assertEquals(60, counter.updateSteps(app, 30));
+        assertEquals(60, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+    }
+}
