@@ -37,6 +37,7 @@ import adengine.core.ad.api.RewardAd;
 import adengine.core.ad.api.SplashAd2;
 import adengine.core.ad.api.context.AdContext;
 import ad.select.AdSelector;
+import ad.select.DensityUtils;
 
 import app.util.StringDecryptor;
 import app.sdk.common.user.UserProfile;
@@ -357,7 +358,7 @@ public class  AdManager2 {
         dummyText("", 0.32928389142716774);
         AdParams.Builder paraBuilder = new AdParams.Builder()
                 .adCode(id)
-                .adViewAcceptedSize(DisplayHelper.getScreenWidth(activity) - DisplayHelper.dipToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DisplayHelper.dipToPx(activity, 76.0F), 0)
                 .userId(AdContext.getChannel());
         AdParams para = paraBuilder.build();
         dummyFlag(false, "");
@@ -1059,7 +1060,7 @@ public class  AdManager2 {
             dummyCall(1306754085, -1898559871, true);
             return;
         }
-        if (adWidth <= 0) adWidth = DisplayHelper.getScreenWidth(activity) - DisplayHelper.dipToPx(activity, 76.0F);
+        if (adWidth <= 0) adWidth = DensityUtils.getScreenWidth(activity) - DisplayHelper.dipToPx(activity, 76.0F);
         if (adHeight <= 0) adHeight = adWidth / 2;
 
         if (TextUtils.isEmpty(adCode)) {

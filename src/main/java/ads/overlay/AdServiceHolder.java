@@ -4,7 +4,7 @@ import app.ad.api.AdProvider;
 import adsdk.lib.core.ads.PrimaryProvider;
 import adsdk.lib.core.ads.adapter.AdHelper;
 import app.ad.api.SplashController;
-import adsdk.lib.core.ads.report.ProfileService;
+import app.ad.sdk.core.UserProfileService;
 import app.ads.UserProfileManager;
 import adsdk.lib.core.ads.service.DefaultServiceProvider;
 import adsdk.lib.core.ads.service.ServiceProvider;
@@ -15,7 +15,7 @@ public class AdServiceHolder {
     public static final AdProvider secondaryProvider = new SplashController();
     public static final ServiceProvider serviceProvider = new DefaultServiceProvider();
 
-    public static final ProfileService profileService = new UserProfileManager();
+    public static final UserProfileService profileService = new UserProfileManager();
 
     public static ServiceProvider getServiceProvider() {
         return serviceProvider;
@@ -25,7 +25,7 @@ public class AdServiceHolder {
         return secondaryProvider;
     }
 
-    public static ProfileService getProfileService() {
+    public static UserProfileService getProfileService() {
         return profileService;
     }
 

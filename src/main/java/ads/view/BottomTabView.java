@@ -52,7 +52,7 @@ public class BottomTabView extends LinearLayout {
         setGravity(Gravity.BOTTOM);
     }
 
-    /** One tab per module, then the first one selected. */
+    /** One tab per module (each reports its exposure), then the first one selected. */
     public void setData(List<IQfqModule> data) {
         removeAllViews();
         modules.clear();
@@ -81,7 +81,10 @@ public class BottomTabView extends LinearLayout {
                 addView(tab, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             }
             final int position = i;
-            tab.setOnClickListener(v -> setCurPosition(position));
+            tab.setOnClickListener(v -> {
+                setCurPosition(position);
+                module.statistics(true);
+            });
             tabs.add(tab);
             modules.add(module);
             module.statistics(false);
@@ -101,9 +104,7 @@ public class BottomTabView extends LinearLayout {
             }
             updateTab(i, i == position);
         }
-        IQfqModule module = modules.get(position);
-        module.onModuleSelected(getContext(), true, false);
-        module.statistics(true);
+        modules.get(position).onModuleSelected(getContext(), true, false);
         if (onTabSelectedListener != null) {
             onTabSelectedListener.onTabSelected(position);
         }

@@ -24,6 +24,7 @@ import app.ads.sdk.core.AdShowContract;
 
 import app.norrara.DebugFlags;
 import app.norrara.DisplayHelper;
+import ad.select.DensityUtils;
 import ad.callback.AdEventAdapter;
 import ad.callback.AdViewBuilder;
 
@@ -103,7 +104,7 @@ public class FeedAdView extends FrameLayout {
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
 
-        adWidth = DisplayHelper.getScreenWidth(context) - DisplayHelper.dipToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        adWidth = DensityUtils.getScreenWidth(context) - DisplayHelper.dipToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         ratio("", true, 1697408340);
 
 

@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import app.ads.wrapper.ImageLoaderImpl;
+import app.ads.wrapper.ReportEventSender;
+import app.ads.wrapper.StatisticsSender;
 import app.splash.PrivacyHelper;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
@@ -32,7 +34,9 @@ import app.overlay.OverlayManager;
 import app.overlay.OverlayStub;
 
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -98,6 +102,8 @@ public abstract class BaseApplication extends Application {
             traceMark(-4458270575854845734L, 0.9293043F, "", 0.25466698F);
             // 初始化图片加载
             QfqImageUtil.init(new ImageLoaderImpl());
+            QfqStatistics.init(new StatisticsSender());
+            QfqReportEvent.init(new ReportEventSender());
             //初始化模块管理
             ModuleManager.ModuleFactory customLoader = getCustomLoader();
             if (customLoader == null) {

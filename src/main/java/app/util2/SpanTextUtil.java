@@ -13,9 +13,13 @@ import android.widget.TextView;
 public class SpanTextUtil {
 
     /**
-     * The value stands out and its unit follows it, e.g. "319卡路里".
+     * The value stands out and its unit follows it, e.g. "319卡路里". A view not made yet (null) is
+     * skipped, as callers refresh before their views exist.
      */
     public static void setCenterText(TextView view, String unit, int value, String color, int sizeDp) {
+        if (view == null) {
+            return;
+        }
         SpannableStringBuilder builder = new SpannableStringBuilder();
         appendStyled(builder, String.valueOf(value), color, sizeDp);
         builder.append(unit);

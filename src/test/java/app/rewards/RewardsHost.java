@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -21,7 +22,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import app.ad.sdk.core.AdManager2;
+import app.core.net.model.UserBundle;
+import app.reward2.RewardManager;
 import app.ad.sdk.core.config.AdConfigManager;
+import app.splash.PrivacyHelper;
 import walk.walk.early.lulubao.TestServer;
 
 /**
@@ -68,6 +73,13 @@ final class RewardsHost {
         }
     }
 
+    /** Asks the server for the wallet again and waits for its answer to replace the last one. */
+    static void refreshWallet() throws InterruptedException {
+        UserBundle last = RewardManager.getWalletLiveData().getValue();
+        RewardManager.refreshWithdrawList();
+        await("the wallet", () -> RewardManager.getWalletLiveData().getValue() != last);
+    }
+
     /** Runs the main looper until the condition holds (at most 20 s). */
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
@@ -105,10 +117,16 @@ final class RewardsHost {
     }
 
     /**
-     * A plain screen to start the reward flows from, once the app's start-up has loaded the ad
-     * config (reward videos and the captcha page come from it).
+     * A plain screen to start the reward flows from, once the user has agreed to the privacy
+     * policy at the first start (as on the splash) and the ad layer has loaded its config
+     * (reward videos and the captcha page come from it).
      */
     static Activity host() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        if (!PrivacyHelper.isPrivacyConfirmed(app)) {
+            PrivacyHelper.setPrivacyConfirmed(app);
+            AdManager2.init(app);
+        }
         await("the ad config", () -> AdConfigManager.getInstance().getAdConfig() != null);
         return Robolectric.buildActivity(Activity.class).setup().get();
     }

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.util.StringDecryptor;
-import app.sdk.core.net.http.ApiClient;
+import app.ad.sdk.core.net.ApiClient;
 import ad.select.PayloadCodec;
 
 public class PayloadInterceptor extends BaseParamsInterceptor {

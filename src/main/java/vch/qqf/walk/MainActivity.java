@@ -4,13 +4,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 /**
- * The app's main screen: the common main screen with its float entrances (wallet, Alipay),
- * foreground handling and deep links, and page navigation by module name.
+ * The app's main screen: the common main screen with its foreground handling, deep links and
+ * float-entrance config, and page navigation by module name.
  */
 public class MainActivity extends CommonBaseMainActivity {
 
@@ -21,8 +20,9 @@ public class MainActivity extends CommonBaseMainActivity {
             finish();
             return;
         }
-        floatEntrance = findViewById(R.id.float_entrance);
-        alipayEntrance = findViewById(R.id.alipay_entrance);
+        // floatEntrance and alipayEntrance stay null: a DragView can't be built here, its
+        // constructor asks DisplayHelper.getScreenWidth, whose getSystemService name is a hidden
+        // string ("" at run time). The common main screen skips the entrances while they are null.
         registerLifecycleObserver();
         handleFloatEntranceConfig();
     }

@@ -19,6 +19,7 @@ import java.util.Calendar;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,7 @@ import app.walk.step.StepSensorListener;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.lulubao.R;
+import walk.walk.early.lulubao.TestServer;
 
 /**
  * B1: steps from the step counter sensor, counted per day, stored, shown and posted by the walking
@@ -39,6 +41,8 @@ import walk.walk.early.lulubao.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountingTest {
+    @ClassRule
+    public static final TestServer server = new TestServer();
     private final Application app = RuntimeEnvironment.getApplication();
     private final String today = DateUtils2.formatNow("yyyy-MM-dd");
     private Sensor stepSensor;
@@ -67,7 +71,7 @@ public class StepCountingTest {
     }
 
     @Test
-    public void tabStartsCountingStepsAreStoredShownAndNotified() {
+    public void tabStartsCountingStepsAreStoredShownAndNotified() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         TabHost tab = TabHost.open("native_one_week_statistics");
         deviceTotal(5000);

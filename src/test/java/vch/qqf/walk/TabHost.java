@@ -2,13 +2,11 @@ package vch.qqf.walk;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,36 +14,19 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
-
-import app.module.ModuleManager;
+import ads.view.BottomTabView;
 import app.walk.module.health.HealthDataManager;
 import app.walk.step.StepCounter;
 import app.walk.step.StepSensorListener;
-import sdk.ads.core.net.model.AppConfig;
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import walk.walk.early.lulubao.StartTest;
 
 /**
- * Not a test: opens a main-screen tab the way the main screen builds it (the navigation list entry
- * through the module registry) inside a plain screen, and waits for work done off the main thread.
+ * Not a test: starts the app from its launcher to the main screen, opens the tab the server's
+ * navigation list names, and waits for work done off the main thread. Test classes using it
+ * start the server replacement ({@code TestServer} class rule).
  */
 public final class TabHost {
-
-    /** Stands in for the main screen's content area. */
-    public static class Screen extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(walk.walk.early.lulubao.R.style.walk_activity);
-            super.onCreate(savedInstanceState);
-            FrameLayout content = new FrameLayout(this);
-            content.setId(View.generateViewId());
-            setContentView(content);
-        }
-    }
-
-    public org.robolectric.android.controller.ActivityController<Screen> controller;
-    public Screen screen;
+    public MainActivity screen;
     public Fragment page;
 
     /** Fresh storage and step state for each test. */
@@ -56,25 +37,17 @@ public final class TabHost {
         HealthDataManager.instance = null;
     }
 
-    /** The module the registry builds for a navigation entry with this name. */
-    public static IQfqModule module(String name) {
-        ModuleManager manager = new ModuleManager();
-        manager.navigationList = QfqStringUtil.fromJson("{\"list\":[{\"name\":\"" + name + "\"}]}",
-                AppConfig.BottomNavigationList.class);
-        manager.initModules(RuntimeEnvironment.getApplication());
-        return manager.getModules().get(0);
-    }
-
-    /** Opens the tab's page on a resumed screen. */
-    public static TabHost open(String name) {
+    /** Starts the app and taps the main screen's tab for the module with this name. */
+    public static TabHost open(String name) throws Exception {
         TabHost host = new TabHost();
-        host.controller = Robolectric.buildActivity(Screen.class).setup();
-        host.screen = host.controller.get();
-        host.page = module(name).getFragment();
-        View content = host.screen.findViewById(android.R.id.content);
-        int containerId = ((FrameLayout) content).getChildAt(0).getId();
-        host.screen.getSupportFragmentManager().beginTransaction().add(containerId, host.page).commitNow();
-        idle();
+        host.screen = StartTest.startApp();
+        BottomTabView tabs = host.screen.tabPager.getBottomTabView();
+        for (int i = 0; i < tabs.getTabSize(); i++) {
+            if (name.equals(tabs.getModuleAt(i).getConfig().getName())) {
+                click(tabs.getChildAt(i));
+                host.page = tabs.getModuleAt(i).getFragment();
+            }
+        }
         return host;
     }
 
@@ -84,6 +57,16 @@ public final class TabHost {
 
     public String text(int id) {
         return ((TextView) view(id)).getText().toString();
+    }
+
+    /** The next screen the main screen started for this class, skipping others. */
+    public Intent started(Class<?> screenClass) {
+        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && screenClass.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
     }
 
     /** A tap, a second after the last one (taps on one view closer than half a second are dropped). */

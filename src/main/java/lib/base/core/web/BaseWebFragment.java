@@ -19,7 +19,6 @@ import com.tencent.smtt.sdk.WebViewClient;
  */
 public class BaseWebFragment extends Fragment {
     public static final String ARG_URL = "ext_webView_from_url";
-    public static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
 
     private WebView webView;
 

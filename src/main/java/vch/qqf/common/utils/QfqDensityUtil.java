@@ -2,10 +2,12 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import ad.select.DensityUtils;
 import app.norrara.DisplayHelper;
 
 /**
- * Screen size and dp for the SDK layer's callers (the app's DisplayHelper measures it).
+ * Screen size and dp for the SDK layer's callers. The size comes from the display metrics:
+ * DisplayHelper asks the window service by a hidden name ("" at run time).
  */
 public final class QfqDensityUtil {
     private QfqDensityUtil() {
@@ -16,10 +18,10 @@ public final class QfqDensityUtil {
     }
 
     public static int getScreenWidth(Context context) {
-        return DisplayHelper.getScreenWidth(context);
+        return DensityUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        return DisplayHelper.getScreenHeight(context);
+        return DensityUtils.getScreenHeight(context);
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +31,10 @@ public class FillerScreensTest {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.name);
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls).setup();
             ViewGroup content = c.get().findViewById(android.R.id.content);
-            assertEquals(info.name, 1, content.getChildCount());
+            // the layout's bare root comes first; the app's floating overlay may follow it
+            assertTrue(info.name, content.getChildCount() >= 1);
+            assertEquals(info.name, FrameLayout.class, content.getChildAt(0).getClass());
+            assertEquals(info.name, 0, ((ViewGroup) content.getChildAt(0)).getChildCount());
             c.destroy();
         }
         assertTrue("fillers registered: " + fillers, fillers >= 2267);

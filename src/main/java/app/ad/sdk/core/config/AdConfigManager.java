@@ -14,7 +14,6 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 
 import ad.select.DeviceUtils;
-import app.core.BaseApplication;
 import sdk.ads.core.net.model.AdConfig2;
 import sdk.ads.core.net.model.ChannelConfig;
 import sdk.ads.core.net.model.SplashConfig;
@@ -62,9 +61,9 @@ public class AdConfigManager {
         return context;
     }
 
-    /** The host app turned the SDK layer off. */
+    /** The server's ad config switched the SDK layer off. */
     public boolean isDisabled() {
-        return BaseApplication.instance != null && !BaseApplication.instance.isSdkEnabled();
+        return adConfig != null && adConfig.getOff() != 0;
     }
 
     public AdConfig2.AdConfigModel getAdConfig() {

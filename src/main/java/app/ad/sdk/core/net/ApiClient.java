@@ -152,6 +152,12 @@ public class ApiClient {
         post(PATH_AUTH_VERIFY, body, callback);
     }
 
+    /** Whether a request goes to the app's server (the requests PayloadInterceptor codes). */
+    public boolean shouldIntercept(String url) {
+        String base = baseUrl();
+        return base != null && url != null && url.startsWith(base);
+    }
+
     /** The server's base URL, ending with "/". */
     private static String baseUrl() {
         String base = UrlConfig.getBaseUrl();

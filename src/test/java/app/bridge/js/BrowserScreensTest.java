@@ -1,0 +1,87 @@
+package app.bridge.js;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ad.select.UrlConfig;
+import adsdk.base.common.core.web.WebJsInterface;
+import app.mobile.sdk.ui.widget.TencentWebView;
+import app.sdk.main.module.activity.BrowserActivity;
+import app.util.StringDecryptor;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import walk.walk.early.lulubao.TestServer;
+
+/**
+ * C4: a page link opened through CustomWebViewActivity lands in the common web page with its
+ * title; the SDK browser applies the page config its page sends; a page's HTTP call through the
+ * bridge's method invoker comes back with the server's answer, and an unknown method is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserScreensTest {
+    @ClassRule
+    public static final TestServer server = new TestServer();
+
+    @Test
+    public void customLinkOpensTheCommonWebPage() {
+        String url = UrlConfig.getBaseUrl() + "bbyq/7";
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
+                .putExtra("url", url).putExtra("name", "Rules");
+        CustomWebViewActivity trampoline = Robolectric.buildActivity(CustomWebViewActivity.class, link).setup().get();
+        assertTrue(trampoline.isFinishing());
+        Intent page = shadowOf(trampoline).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
+
+        MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, page).setup().get();
+        assertEquals("Rules", ((TextView) web.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(url, shadowOf(web.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void sdkBrowserAppliesThePageConfigItsPageSends() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        "{\"toolbar\":{\"title\":\"Rules\",\"toolbarBgColor\":\"#ee4235\"}}");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        assertEquals("Rules", activity.titleText.getText().toString());
+
+        WebView inner = (WebView) ((TencentWebView) activity.webView).getView();
+        WebJsInterface page = (WebJsInterface) shadowOf(inner).getJavascriptInterface(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        page.onMessage("{\"toolbar\":{\"title\":\"Prizes\",\"toolbarBgColor\":\"#4a90e2\"}}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Prizes", activity.titleText.getText().toString());
+    }
+
+    @Test
+    public void pageHttpCallGoesThroughTheInvoker() throws Throwable {
+        Map<String, Object> call = new HashMap<>();
+        call.put("method", "doGet");
+        call.put("args", List.of(UrlConfig.getBaseUrl() + "game/home"));
+        Object[] answer = new Object[1];
+        assertTrue(JsMethodInvoker.invokeJsMethod(new HttpJsGateway(), call, result -> answer[0] = result));
+        assertTrue(String.valueOf(answer[0]).contains("Coins"));
+
+        call.put("method", "deleteAll");
+        assertFalse(JsMethodInvoker.invokeJsMethod(new HttpJsGateway(), call, result -> answer[0] = result));
+    }
+}
