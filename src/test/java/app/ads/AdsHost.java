@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -65,16 +66,25 @@ final class AdsHost {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    /** The launcher screen as the system starts it, followed to the main screen. */
+    /**
+     * The launcher screen as the system starts it, followed to the main screen. The system creates
+     * the manifest's app-lifecycle provider first (Robolectric does not), and the finished launcher
+     * screen goes, so the app is in the background once the main screen stops.
+     */
     static ActivityController<MainActivity> startApp() throws Exception {
         CacheLoader.cache.clear();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = open(launch).get();
+        ActivityController<Activity> splash = open(launch);
         Intent[] next = new Intent[1];
-        await("the main screen", () -> (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
+        await("the main screen", () -> (next[0] = Shadows.shadowOf(splash.get()).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), resolve(next[0]));
-        return Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        if (splash.get().isFinishing()) {
+            splash.pause().stop().destroy();
+        }
+        return main;
     }
 
     /** Opens the screen an intent names, as the system would. */
