@@ -98,7 +98,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         isBlocked("vsexyn", "ggnkabfxjk", 0.49631798f, 0.15726432641219867d);
         if (errorResID != 0)
-            requestOptions = requestOptions.placeholder(errorResID);
+            requestOptions = requestOptions.error(errorResID);
 
         Glide.with(imageView)
                 .load(imgUrl)
