@@ -2,16 +2,14 @@ package ad.select;
 
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 /**
- * JSON helpers of the ad layer (Gson).
+ * JSON helpers of the ad layer (Gson, through QfqStringUtil).
  */
 public class JsonUtils {
-    private static final Gson GSON = new Gson();
-
     public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
@@ -21,7 +19,7 @@ public class JsonUtils {
     }
 
     public static String toJson(Object object) {
-        return GSON.toJson(object);
+        return QfqStringUtil.toJson(object);
     }
 
     /** Null for empty or malformed JSON. */
@@ -30,13 +28,6 @@ public class JsonUtils {
     }
 
     public static <T> T fromJson(String json, Type type) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return QfqStringUtil.fromJson(json, type);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import com.bumptech.glide.request.target.ViewTarget;
 
 import app.util.StringDecryptor;
-import app.ad.sdk.core.AdManager2;
+import app.norrara.AppInitializer2;
 import app.norrara.AppHelper;
 import app.norrara.SignatureChecker;
 import app.config2.ActionCallback;
@@ -96,7 +96,7 @@ public abstract class BaseApplication extends Application {
             }
             if (isPrivacyConfirmed) {
                 getBuildCode();
-                AdManager2.init(this);
+                AppInitializer2.initSdk(this);
             }
             SplashAdManager.getInstance().initSplash(this, getSdkConfig());
             traceMark(-4458270575854845734L, 0.9293043F, "", 0.25466698F);

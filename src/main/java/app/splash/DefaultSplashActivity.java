@@ -11,12 +11,11 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ad.sdk.core.base.util.ConfigStore;
-import app.ad.sdk.core.AdManager2;
 import app.ads.sdk.module.ui.base.FixedOrientationActivity;
-import app.callbacks.ResultListener;
 import app.core.monitor.AppForegroundMonitor;
 import app.core.R;
 import app.dialog.ConfirmDialog;
+import app.norrara.AppInitializer2;
 import sdk.ads.core.net.model.AppConfig;
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -25,7 +24,7 @@ import vch.qqf.common.QfqBaseInitializer;
  * requires one, then shows the splash for the ad code it was started with (none on a cold start)
  * and goes on to the main screen, which answers the "action_home_page" action.
  */
-public class DefaultSplashActivity extends FixedOrientationActivity {
+public abstract class DefaultSplashActivity extends FixedOrientationActivity {
 
     public static final String ACTION_HOME_PAGE = "action_home_page";
 
@@ -35,18 +34,6 @@ public class DefaultSplashActivity extends FixedOrientationActivity {
     public ViewGroup contentView;
     public WeakReference<Activity> activityRef;
     public View splashView;
-
-    private final ResultListener splashListener = new ResultListener() {
-        @Override
-        public void onError2(int code) {
-            goToMain();
-        }
-
-        @Override
-        public void onResult2(String first, String second, String third) {
-            showSplashView();
-        }
-    };
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -98,16 +85,13 @@ public class DefaultSplashActivity extends FixedOrientationActivity {
         if (!PrivacyHelper.isPrivacyConfirmed(this)) {
             PrivacyHelper.setPrivacyConfirmed(this);
             QfqBaseInitializer.notifyPrivacyConfirm();
-            AdManager2.init(getApplication());
+            AppInitializer2.initSdk(getApplication());
         }
         showSplash();
     }
 
     /** Loads and shows the splash ad for {@link #splashKey}; on its end the main screen opens. */
-    public void showSplash() {
-        SplashAdManager.getInstance().registerListener(splashListener);
-        SplashAdManager.getInstance().requestAdWithoutToken(this, contentView, splashKey, false);
-    }
+    public abstract void showSplash();
 
     /** Shows the splash view (the app's logo) over the window. */
     public void showSplashView() {
@@ -116,25 +100,17 @@ public class DefaultSplashActivity extends FixedOrientationActivity {
         }
     }
 
-    /** Stops listening for the splash ad. */
+    /** Lets the subclass stop its splash-ad work before the screen closes; nothing here. */
     public void releaseResources() {
-        SplashAdManager.getInstance().listeners.remove(splashListener);
     }
 
     public void goToMain() {
         if (isFinishing()) {
             return;
         }
-        releaseResources();
         Intent intent = new Intent(ACTION_HOME_PAGE);
         intent.setPackage(getPackageName());
         startActivity(intent);
         finish();
-    }
-
-    @Override
-    public void onDestroy() {
-        releaseResources();
-        super.onDestroy();
     }
 }

@@ -38,13 +38,13 @@ import walk.walk.early.lulubao.TestServer;
  * (a hidden format string, "" at run time), so an ad preloaded by an earlier test would reach
  * the next one's adapter: each test starts with it empty, as after a fresh start.
  */
-final class AdsHost {
+public final class AdsHost {
 
     private AdsHost() {
     }
 
     /** Runs the main looper until the condition holds (at most 20 s). */
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
@@ -89,7 +89,7 @@ final class AdsHost {
 
     /** Opens the screen an intent names, as the system would. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> ActivityController<T> open(Intent intent) throws Exception {
+    public static <T extends Activity> ActivityController<T> open(Intent intent) throws Exception {
         Class<T> cls = (Class<T>) Class.forName(resolve(intent));
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         ShadowLooper.idleMainLooper();

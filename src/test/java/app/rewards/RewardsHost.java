@@ -1,18 +1,15 @@
 package app.rewards;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -23,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.ad.sdk.core.AdManager2;
+import app.ads.AdsHost;
 import app.core.net.model.UserBundle;
 import app.reward2.RewardManager;
 import app.ad.sdk.core.config.AdConfigManager;
@@ -82,13 +80,7 @@ final class RewardsHost {
 
     /** Runs the main looper until the condition holds (at most 20 s). */
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
+        AdsHost.await(what, condition);
     }
 
     /** Waits for the screen that the given one starts and opens it as the system would. */
@@ -99,14 +91,8 @@ final class RewardsHost {
         return next[0];
     }
 
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Intent intent) throws Exception {
-        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        assertNotNull("declared: " + intent.getComponent(), target);
-        Class<T> cls = (Class<T>) Class.forName(target.activityInfo.name);
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return AdsHost.<T>open(intent).get();
     }
 
     static <T extends Activity> T openNext(Activity from, Class<T> expected) throws Exception {

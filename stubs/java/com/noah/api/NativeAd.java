@@ -12,7 +12,6 @@ import sdk.standin.StandIn;
  */
 public class NativeAd {
     private IAdInteractionListener listener;
-    private IVideoLifeCallback videoLifeCallback;
 
     public static class AdAssets {
         public int getCreateType() {
@@ -29,7 +28,6 @@ public class NativeAd {
     }
 
     public void setVideoLifeCallBack(IVideoLifeCallback callback) {
-        videoLifeCallback = callback;
     }
 
     public void registerViewForInteraction(View adView, View... clickViews) {

@@ -6,18 +6,13 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the Noah ad SDK: the view a native ad is bound to. */
 public class NativeAdView extends FrameLayout {
-    private View customView;
-    private NativeAd nativeAd;
-
     public NativeAdView(Context context) {
         super(context);
     }
 
     public void setCustomView(View view) {
-        customView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
-        nativeAd = ad;
     }
 }

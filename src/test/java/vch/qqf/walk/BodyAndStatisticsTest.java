@@ -1,5 +1,7 @@
 package vch.qqf.walk;
 
+import static vch.qqf.walk.TabHost.day;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -20,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.util2.DateUtils2;
 import app.walk.module.health.HealthDataManager;
 import app.walk.step.StepCounter;
 import vch.qqf.walk.model.HealthInfo;
@@ -41,12 +41,6 @@ public class BodyAndStatisticsTest {
     @Before
     public void setUp() {
         TabHost.reset();
-    }
-
-    private static String day(int offset) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DATE, offset);
-        return DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
     }
 
     private static String text(android.app.Activity activity, int id) {

@@ -1,5 +1,7 @@
 package vch.qqf.walk;
 
+import static vch.qqf.walk.TabHost.day;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import android.widget.ImageView;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Before;
@@ -46,12 +47,6 @@ public class HealthTabsTest {
     @Before
     public void setUp() {
         TabHost.reset();
-    }
-
-    private static String day(int offset) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DATE, offset);
-        return DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
     }
 
     private static void setBody(int target) {

@@ -15,9 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.Calendar;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowSensor;
 
 import app.util2.DateUtils2;
 import app.walk.step.StepCounter;
-import app.walk.step.StepSensorListener;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.lulubao.R;
@@ -52,11 +49,6 @@ public class StepCountingTest {
         TabHost.reset();
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(stepSensor);
-    }
-
-    @After
-    public void tearDown() {
-        StepSensorListener.getInstance().stop();
     }
 
     private void deviceTotal(float total) {
@@ -91,10 +83,7 @@ public class StepCountingTest {
 
     @Test
     public void yesterdaysRecordIsNotCountedAndARebootKeepsTodaysSteps() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DATE, -1);
-        QfqPreferencesUtil.putString(app, "step_count_info",
-                DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd") + "_5000_300");
+        QfqPreferencesUtil.putString(app, "step_count_info", TabHost.day(-1) + "_5000_300");
         StepCounter counter = StepCounter.getInstance();
 
         assertEquals(0, counter.updateSteps(app, 5100));

@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
 
-import com.tencent.mmkv.MMKV;
 
+import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import ads.view.BottomTabView;
+import app.util2.DateUtils2;
 import app.walk.module.health.HealthDataManager;
 import app.walk.step.StepCounter;
 import app.walk.step.StepSensorListener;
@@ -29,12 +29,18 @@ public final class TabHost {
     public MainActivity screen;
     public Fragment page;
 
-    /** Fresh storage and step state for each test. */
+    /** Fresh step state for each test. */
     public static void reset() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         StepSensorListener.getInstance().stop();
         StepCounter.instance = null;
         HealthDataManager.instance = null;
+    }
+
+    /** The date this many days from today, as the step records write it. */
+    public static String day(int offset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, offset);
+        return DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
     }
 
     /** Starts the app and taps the main screen's tab for the module with this name. */

@@ -6,19 +6,17 @@ import java.util.Map;
 
 /**
  * Stand-in for the AnyThink ad SDK (its own inner part): the state one placement's ad shares
- * across ad types (loaded, local extras, fill info).
+ * across ad types (loaded, fill info).
  */
 public class ATPlacementAd {
     protected final String placementId;
     protected boolean ready;
-    protected Map<String, Object> localExtra;
 
     protected ATPlacementAd(String placementId) {
         this.placementId = placementId;
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-        localExtra = extra;
     }
 
     public boolean isAdReady() {

@@ -15,7 +15,6 @@ import sdk.standin.StandIn;
 public class NativeAd {
     private final ATAdInfo info;
     private ATNativeEventExListener listener;
-    private ATNativeDislikeListener dislikeListener;
 
     NativeAd(ATAdInfo info) {
         this.info = info;
@@ -29,9 +28,8 @@ public class NativeAd {
         this.listener = listener;
     }
 
-    /** Kept for the close button, which the placeholder does not offer. */
+    /** Ignored by the placeholder, which offers no close button. */
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        dislikeListener = listener;
     }
 
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {

@@ -9,11 +9,9 @@ public class AdSlot {
     private String userId;
     private int orientation;
     private int imgAcceptedWidth;
-    private int imgAcceptedHeight;
     private float expressViewWidth;
     private float expressViewHeight;
     private boolean express;
-    private int adCount = 1;
     private IMediationAdSlot mediationAdSlot = new MediationAdSlot.Builder().build();
 
     public String getCodeId() {
@@ -43,10 +41,6 @@ public class AdSlot {
     /** True when the app asked for template (express) ads by giving their size. */
     public boolean isExpressAd() {
         return express;
-    }
-
-    public int getAdCount() {
-        return adCount;
     }
 
     /** Empty options when the app set none. */
@@ -82,7 +76,6 @@ public class AdSlot {
 
         public Builder setImageAcceptedSize(int width, int height) {
             slot.imgAcceptedWidth = width;
-            slot.imgAcceptedHeight = height;
             return this;
         }
 
@@ -94,7 +87,6 @@ public class AdSlot {
         }
 
         public Builder setAdCount(int adCount) {
-            slot.adCount = adCount;
             return this;
         }
 

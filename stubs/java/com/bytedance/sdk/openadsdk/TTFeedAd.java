@@ -29,7 +29,6 @@ public class TTFeedAd extends TTNativeAd implements MediationCustomHost {
     private final MediationNativeManager manager;
     private MediationExpressRenderListener renderListener;
     private TTNativeAd.AdInteractionListener interactionListener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private View placeholder;
 
     /** nativeAd is null for a placeholder ad. */
@@ -52,9 +51,8 @@ public class TTFeedAd extends TTNativeAd implements MediationCustomHost {
         renderListener = listener;
     }
 
-    /** Kept for the template view's dislike, which the placeholder view does not offer. */
+    /** Ignored by the placeholder view, which offers no dislike. */
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        dislikeCallback = callback;
     }
 
     public TTAdDislike getDislikeDialog(Activity activity) {

@@ -21,7 +21,6 @@ public class TTNativeExpressAd extends TTBaseAd {
     private final TTAdNative.NativeExpressAdListener loadListener;
     private MediationBaseManager manager;
     private ExpressAdInteractionListener listener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private View view;
 
     public interface ExpressAdInteractionListener {
@@ -47,9 +46,8 @@ public class TTNativeExpressAd extends TTBaseAd {
         this.listener = listener;
     }
 
-    /** Kept for the view's dislike, which the placeholder view does not offer. */
+    /** Ignored by the placeholder view, which offers no dislike. */
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        dislikeCallback = callback;
     }
 
     public View getExpressAdView() {

@@ -20,7 +20,6 @@ public class TTRewardVideoAd extends TTBaseAd {
     private final TTAdNative.RewardVideoAdListener loadListener;
     private MediationRewardManager manager;
     private RewardAdInteractionListener listener;
-    private RewardAdInteractionListener playAgainListener;
 
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -53,9 +52,8 @@ public class TTRewardVideoAd extends TTBaseAd {
         this.listener = listener;
     }
 
-    /** Kept for a play-again round, which the stand-in never offers. */
+    /** Ignored by the placeholder, which never offers a play-again round. */
     public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
-        playAgainListener = listener;
     }
 
     public void showRewardVideoAd(Activity activity) {

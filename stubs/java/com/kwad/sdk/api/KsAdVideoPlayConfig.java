@@ -2,13 +2,10 @@ package com.kwad.sdk.api;
 
 /** Stand-in for the Kuaishou ad SDK: how a native ad's video plays. */
 public class KsAdVideoPlayConfig {
-    private int videoAutoPlayType;
-
     public static class Builder {
         private final KsAdVideoPlayConfig config = new KsAdVideoPlayConfig();
 
         public Builder videoAutoPlayType(int type) {
-            config.videoAutoPlayType = type;
             return this;
         }
 

@@ -5,9 +5,6 @@ import java.util.Map;
 /** Stand-in for the Kuaishou ad SDK: one ad request. */
 public class KsScene {
     private final long posId;
-    private int width;
-    private int adNum = 1;
-    private Map<String, String> rewardCallbackExtraData;
 
     private KsScene(long posId) {
         this.posId = posId;
@@ -25,17 +22,14 @@ public class KsScene {
         }
 
         public Builder width(int width) {
-            scene.width = width;
             return this;
         }
 
         public Builder adNum(int adNum) {
-            scene.adNum = adNum;
             return this;
         }
 
         public Builder rewardCallbackExtraData(Map<String, String> data) {
-            scene.rewardCallbackExtraData = data;
             return this;
         }
 

@@ -5,12 +5,8 @@ import java.util.Map;
 /** Stand-in for the Sigmob ad SDK: an interstitial request. */
 public class WindNewInterstitialAdRequest {
     final String placementId;
-    final String userId;
-    final Map<String, Object> options;
 
     public WindNewInterstitialAdRequest(String placementId, String userId, Map<String, Object> options) {
         this.placementId = placementId;
-        this.userId = userId;
-        this.options = options;
     }
 }

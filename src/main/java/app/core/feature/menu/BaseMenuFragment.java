@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +20,7 @@ import app.permission.ActivityCheckerProvider;
 import app.ui.list.InfoViewHolder;
 import app.util2.WebViewLauncher;
 import sdk.base.common.model.SettingItem;
+import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -28,7 +28,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  * Menu page base: inflates the content layout, lists getSettingItems() in R.id.rv_list and opens
  * the common entries (policies, feedback, permissions, update check) on click.
  */
-public abstract class BaseMenuFragment extends Fragment {
+public abstract class BaseMenuFragment extends QfqBaseFragment {
     private View rootView;
 
     public abstract int getContentLayoutId();
@@ -55,23 +55,6 @@ public abstract class BaseMenuFragment extends Fragment {
 
     public <T extends View> T findViewById(@IdRes int id) {
         return rootView.findViewById(id);
-    }
-
-    public void onFragmentVisible(boolean isVisible) {
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            onFragmentVisible(true);
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        onFragmentVisible(!hidden);
     }
 
     public void onItemClick(String type) {

@@ -3,11 +3,10 @@ package vch.qqf.common.utils;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Process;
+
+import app.norrara.AppHelper;
 
 /**
  * Process and manifest facts about the running app.
@@ -33,14 +32,7 @@ public final class QfqSystemUtil {
 
     /** The application's manifest meta-data value under the key, as text; "" when absent. */
     public static String getMetaData(Context context, String key) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle metaData = info.metaData;
-            Object value = metaData == null ? null : metaData.get(key);
-            return value == null ? "" : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        String value = AppHelper.getMetaDataValue(context, key);
+        return value == null ? "" : value;
     }
 }

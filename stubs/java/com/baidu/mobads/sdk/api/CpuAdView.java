@@ -12,7 +12,6 @@ import sdk.standin.StandIn;
  * which reports an ad impression once on screen.
  */
 public class CpuAdView extends FrameLayout {
-    private final String appsid;
     private final int channelId;
     private final CpuAdViewInternalStatusListener listener;
 
@@ -34,7 +33,6 @@ public class CpuAdView extends FrameLayout {
 
     public CpuAdView(Activity activity, String appsid, int channelId, CPUWebAdRequestParam param, CpuAdViewInternalStatusListener listener) {
         super(activity);
-        this.appsid = appsid;
         this.channelId = channelId;
         this.listener = listener;
     }

@@ -12,7 +12,6 @@ import sdk.standin.StandIn;
 public class ExpressInterstitialAd {
     private final String adPlaceId;
     private ExpressInterstitialListener listener;
-    private RequestParameters requestParameters;
 
     public ExpressInterstitialAd(Context context, String adPlaceId) {
         this.adPlaceId = adPlaceId;
@@ -23,7 +22,6 @@ public class ExpressInterstitialAd {
     }
 
     public void setRequestParameters(RequestParameters parameters) {
-        requestParameters = parameters;
     }
 
     public void load() {

@@ -13,7 +13,6 @@ public class ExpressResponse {
     private final String adPlaceId;
     private final View view;
     private ExpressInteractionListener interactionListener;
-    private ExpressDislikeListener dislikeListener;
 
     public interface ExpressInteractionListener {
         void onAdClick();
@@ -44,9 +43,8 @@ public class ExpressResponse {
         interactionListener = listener;
     }
 
-    /** Kept for the dislike window, which the placeholder does not offer. */
+    /** Ignored by the placeholder, which offers no dislike window. */
     public void setAdDislikeListener(ExpressDislikeListener listener) {
-        dislikeListener = listener;
     }
 
     public View getExpressAdView() {

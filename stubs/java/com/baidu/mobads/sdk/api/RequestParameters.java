@@ -1,35 +1,23 @@
 package com.baidu.mobads.sdk.api;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Stand-in for the Baidu ad SDK: the options of one request. */
 public class RequestParameters {
-    private int downloadAppConfirmPolicy;
-    private int width;
-    private final Map<String, String> extras = new HashMap<>();
-    private final Map<String, String> custExt = new HashMap<>();
-
     public static class Builder {
         private final RequestParameters params = new RequestParameters();
 
         public Builder downloadAppConfirmPolicy(int policy) {
-            params.downloadAppConfirmPolicy = policy;
             return this;
         }
 
         public Builder setWidth(int width) {
-            params.width = width;
             return this;
         }
 
         public Builder addExtra(String key, String value) {
-            params.extras.put(key, value);
             return this;
         }
 
         public Builder addCustExt(String key, String value) {
-            params.custExt.put(key, value);
             return this;
         }
 

@@ -11,8 +11,6 @@ import sdk.standin.StandIn;
 public class RewardVideoAd {
     private final String adPlaceId;
     private final RewardVideoAdListener listener;
-    private String userId;
-    private RequestParameters requestParameters;
     private boolean ready;
 
     public interface RewardVideoAdListener {
@@ -43,11 +41,9 @@ public class RewardVideoAd {
     }
 
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void setRequestParameters(RequestParameters parameters) {
-        requestParameters = parameters;
     }
 
     public void load() {

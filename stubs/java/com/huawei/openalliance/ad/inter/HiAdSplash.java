@@ -7,14 +7,12 @@ import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 /** Stand-in for the Huawei ads SDK's splash service (no network): a splash is there for any slot id. */
 public class HiAdSplash {
     private static final HiAdSplash INSTANCE = new HiAdSplash();
-    private int sloganDefTime;
 
     public static HiAdSplash getInstance(Context context) {
         return INSTANCE;
     }
 
     public void setSloganDefTime(int millis) {
-        sloganDefTime = millis;
     }
 
     public boolean isAvailable(AdSlotParam param) {

@@ -13,7 +13,6 @@ import sdk.standin.StandIn;
  * which is dismissed once it has been on screen.
  */
 public class PPSSplashView extends FrameLayout {
-    private AdSlotParam adSlotParam;
     private AdListener listener;
 
     public PPSSplashView(Context context) {
@@ -21,7 +20,6 @@ public class PPSSplashView extends FrameLayout {
     }
 
     public void setAdSlotParam(AdSlotParam param) {
-        adSlotParam = param;
     }
 
     public void setAdListener(AdListener listener) {

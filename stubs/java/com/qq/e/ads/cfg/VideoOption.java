@@ -2,19 +2,14 @@ package com.qq.e.ads.cfg;
 
 /** Stand-in for the GDT ad SDK: how a native video plays. */
 public class VideoOption {
-    private boolean autoPlayMuted;
-    private int autoPlayPolicy;
-
     public static class Builder {
         private final VideoOption option = new VideoOption();
 
         public Builder setAutoPlayMuted(boolean muted) {
-            option.autoPlayMuted = muted;
             return this;
         }
 
         public Builder setAutoPlayPolicy(int policy) {
-            option.autoPlayPolicy = policy;
             return this;
         }
 

@@ -19,7 +19,6 @@ public class SplashAD {
     private final Context context;
     private final String posId;
     private final SplashADListener listener;
-    private ServerSideVerificationOptions verificationOptions;
 
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
         this.context = context;
@@ -28,7 +27,6 @@ public class SplashAD {
     }
 
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
-        verificationOptions = options;
     }
 
     public int getECPM() {

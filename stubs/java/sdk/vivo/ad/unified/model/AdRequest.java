@@ -5,7 +5,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 /** Stand-in for the vivo ads SDK: one ad request. */
 public class AdRequest {
     private final String posId;
-    private BackUrlInfo backUrlInfo;
 
     private AdRequest(String posId) {
         this.posId = posId;
@@ -23,7 +22,6 @@ public class AdRequest {
         }
 
         public Builder setBackUrlInfo(BackUrlInfo info) {
-            request.backUrlInfo = info;
             return this;
         }
 

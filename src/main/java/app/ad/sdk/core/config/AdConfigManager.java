@@ -3,7 +3,6 @@ package app.ad.sdk.core.config;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Build;
 
 import com.tencent.mmkv.MMKV;
@@ -151,12 +150,8 @@ public class AdConfigManager {
 
     /** The app's version name. */
     public String getVersion() {
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info.versionName == null ? "" : info.versionName;
-        } catch (Exception e) {
-            return "";
-        }
+        String name = DeviceUtils.getVersionName(context);
+        return name == null ? "" : name;
     }
 
     /** The version of this ad layer. */

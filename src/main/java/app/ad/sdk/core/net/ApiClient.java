@@ -113,26 +113,25 @@ public class ApiClient {
     /** The sign-in SDK's token: the stored one while valid, else a new one from the server (blocking). */
     public SchemeTokenInfo fetchToken() {
         MMKV mmkv = MMKV.defaultMMKV();
-        if (mmkv.decodeLong(KEY_AUTH_EXPIRES) > System.currentTimeMillis()) {
-            SchemeTokenInfo info = new SchemeTokenInfo();
-            info.setToken(mmkv.decodeString(KEY_AUTH_TOKEN));
-            info.setSchemeCode(mmkv.decodeString(KEY_AUTH_SCHEME));
-            return info;
+        if (mmkv.decodeLong(KEY_AUTH_EXPIRES) <= System.currentTimeMillis()) {
+            String body = execute(new Request.Builder().url(baseUrl() + PATH_AUTH_TOKEN)
+                    .post(RequestBody.create("{}", JSON)).build());
+            JSONObject model;
+            try {
+                model = new JSONObject(body).optJSONObject("model");
+            } catch (Exception e) {
+                return null;
+            }
+            if (model == null) {
+                return null;
+            }
+            mmkv.encode(KEY_AUTH_SCHEME, model.optString("schemeCode"));
+            saveToken(model.optString("token"), model.optInt("expires"));
         }
-        String body = execute(new Request.Builder().url(UrlConfig.getBaseUrl() + PATH_AUTH_TOKEN)
-                .post(RequestBody.create("{}", JSON)).build());
-        JSONObject model;
-        try {
-            model = new JSONObject(body).optJSONObject("model");
-        } catch (Exception e) {
-            return null;
-        }
-        if (model == null) {
-            return null;
-        }
-        mmkv.encode(KEY_AUTH_SCHEME, model.optString("schemeCode"));
-        saveToken(model.optString("token"), model.optInt("expires"));
-        return fetchToken();
+        SchemeTokenInfo info = new SchemeTokenInfo();
+        info.setToken(mmkv.decodeString(KEY_AUTH_TOKEN));
+        info.setSchemeCode(mmkv.decodeString(KEY_AUTH_SCHEME));
+        return info;
     }
 
     /** Keeps the sign-in SDK's token for the given seconds. */

@@ -6,14 +6,8 @@ import java.util.Map;
 /** Stand-in for GroMore: the mediation options of an ad request, as the app sets them. */
 public class MediationAdSlot implements IMediationAdSlot {
     private boolean muted;
-    private float volume;
-    private boolean bidNotify;
-    private boolean splashShakeButton;
-    private boolean useSurfaceView;
-    private boolean allowShowCloseBtn;
     private String rewardName;
     private int rewardAmount;
-    private MediationSplashRequestInfo splashRequestInfo;
     private final Map<String, Object> extraObject = new HashMap<>();
 
     @Override
@@ -45,7 +39,6 @@ public class MediationAdSlot implements IMediationAdSlot {
         }
 
         public Builder setVolume(float volume) {
-            slot.volume = volume;
             return this;
         }
 
@@ -55,22 +48,18 @@ public class MediationAdSlot implements IMediationAdSlot {
         }
 
         public Builder setBidNotify(boolean bidNotify) {
-            slot.bidNotify = bidNotify;
             return this;
         }
 
         public Builder setSplashShakeButton(boolean shakeButton) {
-            slot.splashShakeButton = shakeButton;
             return this;
         }
 
         public Builder setUseSurfaceView(boolean useSurfaceView) {
-            slot.useSurfaceView = useSurfaceView;
             return this;
         }
 
         public Builder setAllowShowCloseBtn(boolean allow) {
-            slot.allowShowCloseBtn = allow;
             return this;
         }
 
@@ -85,7 +74,6 @@ public class MediationAdSlot implements IMediationAdSlot {
         }
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            slot.splashRequestInfo = info;
             return this;
         }
 

@@ -2,47 +2,31 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 /** Stand-in for GroMore: the view ids of a self-rendered native ad layout. */
 public class MediationViewBinder {
-    public final int layoutId;
-    public int titleId;
-    public int sourceId;
-    public int descriptionTextId;
-    public int mainImageId;
     public int mediaViewId;
-    public int callToActionId;
-    public int iconImageId;
-    public int logoLayoutId;
-    public int groupImage1Id;
-    public int groupImage2Id;
-    public int groupImage3Id;
 
-    private MediationViewBinder(int layoutId) {
-        this.layoutId = layoutId;
+    private MediationViewBinder() {
     }
 
     public static class Builder {
         private final MediationViewBinder binder;
 
         public Builder(int layoutId) {
-            binder = new MediationViewBinder(layoutId);
+            binder = new MediationViewBinder();
         }
 
         public Builder titleId(int id) {
-            binder.titleId = id;
             return this;
         }
 
         public Builder sourceId(int id) {
-            binder.sourceId = id;
             return this;
         }
 
         public Builder descriptionTextId(int id) {
-            binder.descriptionTextId = id;
             return this;
         }
 
         public Builder mainImageId(int id) {
-            binder.mainImageId = id;
             return this;
         }
 
@@ -52,32 +36,26 @@ public class MediationViewBinder {
         }
 
         public Builder callToActionId(int id) {
-            binder.callToActionId = id;
             return this;
         }
 
         public Builder iconImageId(int id) {
-            binder.iconImageId = id;
             return this;
         }
 
         public Builder logoLayoutId(int id) {
-            binder.logoLayoutId = id;
             return this;
         }
 
         public Builder groupImage1Id(int id) {
-            binder.groupImage1Id = id;
             return this;
         }
 
         public Builder groupImage2Id(int id) {
-            binder.groupImage2Id = id;
             return this;
         }
 
         public Builder groupImage3Id(int id) {
-            binder.groupImage3Id = id;
             return this;
         }
 

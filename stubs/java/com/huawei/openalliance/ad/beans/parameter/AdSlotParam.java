@@ -5,8 +5,6 @@ import java.util.List;
 /** Stand-in for the Huawei ads SDK: a splash request. */
 public class AdSlotParam {
     private List<String> adIds;
-    private int deviceType;
-    private int orientation;
 
     public List<String> getAdIds() {
         return adIds;
@@ -14,8 +12,6 @@ public class AdSlotParam {
 
     public static class Builder {
         private List<String> adIds;
-        private int deviceType;
-        private int orientation;
 
         public Builder setAdIds(List<String> adIds) {
             this.adIds = adIds;
@@ -23,20 +19,16 @@ public class AdSlotParam {
         }
 
         public Builder setDeviceType(int deviceType) {
-            this.deviceType = deviceType;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 
         public AdSlotParam build() {
             AdSlotParam param = new AdSlotParam();
             param.adIds = adIds;
-            param.deviceType = deviceType;
-            param.orientation = orientation;
             return param;
         }
     }

@@ -19,7 +19,6 @@ import java.util.List;
 public class MediationCustomNativeAd {
     private MediationCustomHost host;
     private double biddingPrice = Double.NaN;
-    private MediationNativeAdAppInfo appInfo;
     private String title;
     private String description;
     private String actionText;
@@ -29,7 +28,6 @@ public class MediationCustomNativeAd {
     private int imageWidth;
     private int imageHeight;
     private List<String> imageList;
-    private double starRating;
     private int adImageMode;
     private int interactionType;
 
@@ -47,7 +45,6 @@ public class MediationCustomNativeAd {
     }
 
     public void setNativeAdAppInfo(MediationNativeAdAppInfo info) {
-        appInfo = info;
     }
 
     public void setTitle(String title) {
@@ -119,7 +116,6 @@ public class MediationCustomNativeAd {
     }
 
     public void setStarRating(double rating) {
-        starRating = rating;
     }
 
     public void setAdImageMode(int mode) {
