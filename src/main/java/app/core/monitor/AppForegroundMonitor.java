@@ -17,9 +17,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.sdk.core.base.util.ConfigStore;
+import app.common.core.auth.NumberAuthHelper;
 import app.config2.ActionCallback;
 import app.config2.AppSettings;
 import app.core.net.model.UserInfo;
+import app.module.ModuleManager;
 import app.splash.provider.ActivityTracker;
 import app.user.UserManager;
 import sdk.ads.core.net.model.AppConfig;
@@ -60,6 +62,10 @@ public class AppForegroundMonitor {
     public void init(Application app, AppSettings sdkSettings) {
         application = app;
         settings = sdkSettings;
+        // "Verified" is the review channel's mode (AppConfig.isReviewChannel): the settings' login
+        // area and the verify tab list.
+        NumberAuthHelper.getInstance().verified = ModuleManager.getInstance().verified =
+                sdkSettings != null && sdkSettings.isDeviceListed();
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.decodeLong(KEY_FIRST_START, 0L) == 0L) {
             mmkv.encode(KEY_FIRST_START, System.currentTimeMillis());

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.walk.bridge.StepJsBridge;
 import app.walk.module.WebLauncher;
+import app.withdraw.WithdrawManager;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.MainActivity;
@@ -66,10 +67,12 @@ public class StepResultDialogTest {
     }
 
     @Test
-    public void wechatRewardOffersTheWithdrawAndCanBeDeclined() throws Exception {
+    public void wechatRewardWithdrawsToWechatAndCanBeDeclined() throws Exception {
         CommitStepResultDialog dialog = fromBridge(2, 5000);
         assertEquals("步数还可以提现到微信", text(dialog, R.id.tv_tip));
         assertEquals("提现到微信", text(dialog, R.id.tv_confirm));
+        TabHost.click(dialog.findViewById(R.id.tv_confirm));
+        assertEquals(1, WithdrawManager.getInstance().platform);                   // WeChat (Alipay is 2)
         TabHost.click(dialog.findViewById(R.id.tv_cancel));
         assertTrue(dialog.isFinishing());
     }

@@ -34,9 +34,9 @@ import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * B2-B5: the health tabs (summary, trend, music) with the rules they rest on: distance and target
- * progress, the 7-day window of the trend, the medal thresholds. (The medal tab itself can't be
- * shown: its grid spacing asks DisplayHelper.getScreenWidth, whose service name is a hidden string.)
+ * B2-B5: the health tabs (summary with its links to the trend and medal tabs, trend, medals, music)
+ * with the rules they rest on: distance and target progress, the 7-day window of the trend, the
+ * medal thresholds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTabsTest {
@@ -89,8 +89,10 @@ public class HealthTabsTest {
         HealthDataManager health = HealthDataManager.getInstance();
         health.addSportRecord(new SportModel(0, 900, 1f, day(-10)));
         health.addSportRecord(new SportModel(0, 300, 2f, day(-2)));
-        // The summary tab, shown first, adds today's record from today's steps: 60 kcal, 2.1 km.
-        TabHost tab = TabHost.open("native_health_trend");
+        // The summary tab adds today's record from today's steps (60 kcal, 2.1 km); its link opens the trend tab.
+        TabHost tab = TabHost.open("native_health_summary");
+        TabHost.click(tab.view(R.id.tv_trend_more));
+        assertEquals("native_health_trend", tab.shown());
         TabHost.await(() -> "420卡/天".equals(tab.text(R.id.tv_average_cal)));
         AAChartView chart = tab.view(R.id.cv_sport);
 
@@ -105,8 +107,12 @@ public class HealthTabsTest {
     }
 
     @Test
-    public void medalsFollowTheTarget() {
+    public void medalsFollowTheTarget() throws Exception {
         setBody(2);
+        TabHost tab = TabHost.open("native_health_summary");
+        TabHost.click(tab.view(R.id.tv_medal_more));
+        assertEquals("native_health_medal", tab.shown());
+        assertTrue(tab.page.isVisible());
         HealthDataManager health = HealthDataManager.getInstance();
         health.initMedals();
         TabHost.await(() -> health.getMedals() != null);
@@ -131,16 +137,16 @@ public class HealthTabsTest {
     public void musicPlaysAPickedStreamPausesAndReportsAFailure() throws Exception {
         MusicFragment page = new MusicFragment();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(page.audioUrls[1]), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        TabHost tab = TabHost.open("native_health_music");
+        TabHost tab = TabHost.open("native_health_music_v2");
         ImageView state = tab.view(R.id.iv_play_state);
 
         TabHost.click(tab.view(R.id.ll_sport));
         assertTrue(tab.view(R.id.ll_sport).isSelected());
         assertFalse(tab.view(R.id.ll_village).isSelected());
-        assertEquals(R.mipmap.ic_music_play, shadowOf(state.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_music_play_v2, shadowOf(state.getDrawable()).getCreatedFromResId());
 
         TabHost.click(state);
-        assertEquals(R.mipmap.ic_music_pause, shadowOf(state.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_music_pause_v2, shadowOf(state.getDrawable()).getCreatedFromResId());
 
         // The other streams can't be reached here: playing one fails and says so.
         TabHost.click(tab.view(R.id.ll_happy));

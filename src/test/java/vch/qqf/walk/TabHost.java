@@ -57,6 +57,13 @@ public final class TabHost {
         return host;
     }
 
+    /** The name of the tab the main screen shows now; its page becomes this host's page. */
+    public String shown() {
+        BottomTabView tabs = screen.tabPager.getBottomTabView();
+        page = tabs.getModuleAt(screen.tabPager.getCurPageIndex()).getFragment();
+        return tabs.getModuleAt(screen.tabPager.getCurPageIndex()).getConfig().getName();
+    }
+
     public <T extends View> T view(int id) {
         return page.requireView().findViewById(id);
     }

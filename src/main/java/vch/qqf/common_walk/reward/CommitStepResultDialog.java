@@ -150,12 +150,12 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 finish();
                 break;
             case StepClockInReward.RewardType.ALIPAY:
-                requestRewardByType(StepClockInReward.RewardType.WECHAT);
+                requestRewardByType(StepClockInReward.RewardType.ALIPAY);
                 getExts(1285824324571768771L, 0.11879139299849806);
                 reportCheckin("打卡" + withdrawLabel + "点击", "支付宝");
                 break;
             case StepClockInReward.RewardType.WECHAT:
-                requestRewardByType(StepClockInReward.RewardType.ALIPAY);
+                requestRewardByType(StepClockInReward.RewardType.WECHAT);
                 initHistory();
                 reportCheckin("打卡" + withdrawLabel + "点击", "微信");
                 break;

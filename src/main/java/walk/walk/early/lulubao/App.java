@@ -26,10 +26,13 @@ public class App extends CommonApplication {
         MMKV.initialize(this);
     }
 
-    /** The crash reporter starts first, reporting to the app's server (the base-URL setting). */
+    /**
+     * The crash reporter starts first, reporting to the app's server (the base-URL setting). Its
+     * report path begins with "/", so the host goes without the base URL's closing "/".
+     */
     @Override
     public void onCreate() {
-        Bugly.setCustomHost(UrlConfig.getUrl(this, "QFQ_DM", false));
+        Bugly.setCustomHost(UrlConfig.getUrl(this, "QFQ_DM", false).replaceFirst("/+$", ""));
         Bugly.initWithNative(this, getString(R.string.sdk_app_id), AppUtils.getAppVersionName());
         super.onCreate();
     }

@@ -29,7 +29,7 @@ import walk.walk.early.lulubao.TestServer;
 
 /**
  * D1: the settings screen lists its menu and opens the entries' screens, 15 quick logo taps open
- * the hidden debug screen, logging out clears the number, and About opens the permission list.
+ * the hidden debug screen, logging out clears the number, and About shows the version and opens the permission list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -63,9 +63,10 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void aboutOpensThePermissionList() {
+    public void aboutShowsTheVersionAndOpensThePermissionList() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AboutUsFragment()).commitNow();
+        assertEquals("v1.0.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
         activity.findViewById(R.id.ll_permission).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(PermissionActivity.class.getName(), nextStarted(activity));

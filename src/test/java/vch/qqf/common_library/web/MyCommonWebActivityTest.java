@@ -57,6 +57,9 @@ public class MyCommonWebActivityTest {
         String base64 = js.substring(js.indexOf('"') + 1, js.lastIndexOf('"'));
         JSONObject config = new JSONObject(new String(Base64.decode(base64, Base64.DEFAULT), "UTF-8"));
         assertTrue(config.has("onSwitch"));
+
+        JSONObject app = new JSONObject(bridge.getAppIconAndName());                // the launcher icon as PNG data
+        assertTrue(app.getString("appIcon").length() > "data:image/png;base64,".length());
     }
 
     @Test

@@ -72,7 +72,7 @@ public class StartTest {
         // Every tab is an entry of the navigation list the server sent, in its order, with its title.
         AppConfig config = ConfigStore.getInstance().getConfig();
         List<String> served = new ArrayList<>();
-        for (Map<String, Object> entry : config.getVerifyBottomNavigationList().getList()) {
+        for (Map<String, Object> entry : config.getChannelNavigationList().get(0).getList()) {   // the app's channel
             served.add(String.valueOf(entry.get("name")));
         }
         int last = -1;
@@ -84,6 +84,7 @@ public class StartTest {
             TextView title = (TextView) ((View) tabs.getChildAt(i)).findViewById(app.sdk.core.R.id.tab_title);
             assertEquals(module.getConfig().getTitle(), title.getText().toString());
         }
+        assertEquals("every served entry is a tab", served.size(), tabs.getTabSize());
         assertEquals(0, main.tabPager.getCurPageIndex());
         assertTrue(tabs.getModuleAt(0).isShowing());
     }

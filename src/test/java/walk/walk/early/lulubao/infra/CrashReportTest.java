@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,14 +24,17 @@ import cn.zenbedex.android.bugly.CrashHandler;
 import cn.zenbedex.android.bugly.ServerConfig;
 import cn.zenbedex.android.bugly.config.BuglyConfig;
 import cn.zenbedex.android.bugly.internal.FileUtils;
+import walk.walk.early.lulubao.TestServer;
 
 /**
  * G6: the crash reporter writes an uncaught exception into a crash file and still hands it to
- * the earlier handler; at the next start a file the server doesn't take is kept, an empty one
- * is dropped.
+ * the earlier handler; at the next start a report goes to the app's server and is deleted, a file
+ * the server doesn't take is kept, an empty one is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
+    @ClassRule
+    public static final TestServer server = new TestServer();
 
     @Test
     public void uncaughtExceptionIsWrittenToACrashFile() throws Exception {
@@ -60,8 +64,20 @@ public class CrashReportTest {
     }
 
     @Test
+    public void reportIsSentToTheAppsServerAndDeleted() throws Exception {
+        Context context = AppContextHolder.getContext();                  // the App started the reporter
+        new CrashHandler(null).uncaughtException(Thread.currentThread(), new RuntimeException("lost"));
+        File report = FileUtils.listFiles(FileUtils.getCrashDir(context), BuglyConfig.getAppKey()).get(0);
+
+        ServerConfig.cleanOldFiles(context, BuglyConfig.getAppKey());      // as at the next start
+        for (long end = System.currentTimeMillis() + 10_000; report.exists() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertFalse("the server took the report", report.exists());
+    }
+
+    @Test
     public void unsentReportIsKeptEmptyFileDropped() throws Exception {
-        Bugly.initWithNative(RuntimeEnvironment.getApplication(), "walk", "1.0");
         Context context = AppContextHolder.getContext();
         new CrashHandler(null).uncaughtException(Thread.currentThread(), new RuntimeException("lost"));
         File report = FileUtils.listFiles(FileUtils.getCrashDir(context), BuglyConfig.getAppKey()).get(0);
