@@ -18,6 +18,7 @@ import app.util2.DateUtils2;
 import app.walk.module.health.HealthDataManager;
 import app.walk.step.StepCounter;
 import app.walk.step.StepSensorListener;
+import vch.qqf.common.module.loaders.IQfqModule;
 import walk.walk.early.lulubao.StartTest;
 
 /**
@@ -59,9 +60,9 @@ public final class TabHost {
 
     /** The name of the tab the main screen shows now; its page becomes this host's page. */
     public String shown() {
-        BottomTabView tabs = screen.tabPager.getBottomTabView();
-        page = tabs.getModuleAt(screen.tabPager.getCurPageIndex()).getFragment();
-        return tabs.getModuleAt(screen.tabPager.getCurPageIndex()).getConfig().getName();
+        IQfqModule module = screen.tabPager.getBottomTabView().getModuleAt(screen.tabPager.getCurPageIndex());
+        page = module.getFragment();
+        return module.getConfig().getName();
     }
 
     public <T extends View> T view(int id) {
