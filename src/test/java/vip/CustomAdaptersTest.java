@@ -24,7 +24,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
-import com.noah.api.NativeAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -185,32 +184,6 @@ public class CustomAdaptersTest {
                     }
                 }, new MediationViewBinder.Builder(0).build());
         await(() -> events.contains("show"));
-    }
-
-    @Test
-    public void noahNativeAdIsBoundToTheAppsContainerAndReportsShownAndClicked() throws Exception {
-        List<TTFeedAd> ads = new ArrayList<>();
-        adNative().loadFeedAd(slot("900006005"), new FeedLoad(ads));
-        await(() -> !ads.isEmpty());
-        TTFeedAd ad = ads.get(0);
-        assertEquals("700.0", ad.getMediationManager().getShowEcpm().getEcpm());
-
-        FrameLayout container = (FrameLayout) onScreen(new FrameLayout(activity));
-        ad.registerViewForInteraction(activity, container, Collections.singletonList(container), new ArrayList<>(), null,
-                new TTNativeAd.AdInteractionListener() {
-                    public void onAdClicked(View view, TTNativeAd clicked) {
-                        events.add("click");
-                    }
-
-                    public void onAdShow(TTNativeAd shown) {
-                        events.add("show");
-                    }
-                }, new MediationViewBinder.Builder(0).build());
-        await(() -> events.contains("show"));
-        assertTrue(container.getChildAt(0) instanceof NativeAdView);
-        container.performClick();
-        await(() -> events.contains("click"));
-        assertEquals(List.of("show", "click"), events);
     }
 
     @Test

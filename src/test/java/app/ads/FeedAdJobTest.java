@@ -1,25 +1,32 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.noah.api.NativeAdView;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.mediator.AdManager2;
 import ads.view.FeedAdView;
+import app.ad.sdk.core.config.AdConfigManager;
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
 
-/** F4: a dialog's feed ad view loads its ad and shows it. */
+/** F4: a dialog's feed ad view loads its ad and shows it; a self-rendered ad is drawn in the app's template. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdJobTest {
     @ClassRule
@@ -50,5 +57,33 @@ public class FeedAdJobTest {
         FeedAdView feed = dialog.findViewById(R.id.feed_view);
         AdsHost.await("the feed ad", () -> "Ad".equals(textIn(feed)));
         assertEquals(View.VISIBLE, feed.getVisibility());
+    }
+
+    @Test
+    public void noahFeedIsDrawnInTheAppsTemplateAndReportsShownAndClicked() throws Exception {
+        FragmentActivity activity = AdsHost.host();
+        // the server names the next network's feed slot at each ad config fetch
+        while (!"900006005".equals(AdConfigManager.getInstance().getAdConfig().getPlatform().get(0).getFeed())) {
+            int turn = AdConfigManager.getInstance().getAdConfig().getTurn();
+            app.ad.sdk.core.AdManager2.getInstance().reload();
+            AdsHost.await("the next ad config", () -> AdConfigManager.getInstance().getAdConfig().getTurn() != turn);
+        }
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        int before = AdsHost.events("ad_show").size();
+        AdManager2.loadFeedAd(activity, 0, container, 0, 0, "noah_feed", new QfqAdLoader.QfqFeedCallback() {
+            public void onAdShow() {
+            }
+
+            public void onAdError(int code, String message) {
+            }
+        });
+        AdsHost.await("Noah's show report", () -> AdsHost.events("ad_show").size() > before);
+        ViewGroup template = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large));
+        assertTrue(template.getChildAt(template.getChildCount() - 1) instanceof NativeAdView);
+
+        // a click on the action button reaches the app, which then clears the container
+        container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_callToAction)).performClick();
+        AdsHost.await("the click", () -> container.getChildCount() == 0);
     }
 }

@@ -35,6 +35,10 @@ public class QfqNoahCustomerNative extends MediationCustomNativeLoader {
                 QfqNoahNativeAd qfqNativeAd = new QfqNoahNativeAd();
                 qfqNativeAd.nativeAd = nativeAd;
                 qfqNativeAd.activity = activity;
+                // Create types 4 and 5 are video (as registerView builds its media view); any
+                // other is one large image.
+                int createType = nativeAd.getAdAssets().getCreateType();
+                qfqNativeAd.setAdImageMode(createType == 4 || createType == 5 ? 5 : 3);
                 // A price is set only for bidding slots.
                 if (isBidding()) {
                     qfqNativeAd.setBiddingPrice(nativeAd.getPrice());
