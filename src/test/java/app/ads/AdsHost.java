@@ -66,6 +66,13 @@ public final class AdsHost {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
+    /** The ad layer loads the ad config again (as after the user changed): the server names the next network's slots. */
+    static void nextAdConfig() throws InterruptedException {
+        int turn = AdConfigManager.getInstance().getAdConfig().getTurn();
+        AdManager2.getInstance().reload();
+        await("the next ad config", () -> AdConfigManager.getInstance().getAdConfig().getTurn() != turn);
+    }
+
     /**
      * The launcher screen as the system starts it, followed to the main screen. The system creates
      * the manifest's app-lifecycle provider first (Robolectric does not), and the finished launcher

@@ -41,9 +41,7 @@ public class CustomAdapterJobTest {
             AdManager2.loadFallbackVideoAd(dialog, "jnjb_video_reward", RewardVideoJobTest.recorder(seen));
             AdsHost.await("the reward video", () -> seen.size() == 2);
             served.add(seen.get(1));
-            // the ad layer loads the ad config again (as after the user changed)
-            app.ad.sdk.core.AdManager2.getInstance().reload();
-            AdsHost.await("the next ad config", () -> AdConfigManager.getInstance().getAdConfig().getTurn() != turn);
+            AdsHost.nextAdConfig();
         }
         assertEquals(expected, served);
         assertEquals(NETWORK_SLOTS.length, served.stream().distinct().count());

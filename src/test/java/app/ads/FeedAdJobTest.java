@@ -64,9 +64,7 @@ public class FeedAdJobTest {
         FragmentActivity activity = AdsHost.host();
         // the server names the next network's feed slot at each ad config fetch
         while (!"900006005".equals(AdConfigManager.getInstance().getAdConfig().getPlatform().get(0).getFeed())) {
-            int turn = AdConfigManager.getInstance().getAdConfig().getTurn();
-            app.ad.sdk.core.AdManager2.getInstance().reload();
-            AdsHost.await("the next ad config", () -> AdConfigManager.getInstance().getAdConfig().getTurn() != turn);
+            AdsHost.nextAdConfig();
         }
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
