@@ -34,8 +34,8 @@ public class AppExecutors {
     }
 
     public static void runOnMain(Runnable task) {
-        // The post first passes through a pool thread, so it also takes a queue slot and can be
-        // rejected when the pool is full.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(task));
+        // The task is posted straight to the main handler, so it takes no queue slot in the pool
+        // and is not rejected when the pool is full.
+        MAIN_HANDLER.post(task);
     }
 }
