@@ -114,7 +114,11 @@ public class ApiClient {
     public SchemeTokenInfo fetchToken() {
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.decodeLong(KEY_AUTH_EXPIRES) <= System.currentTimeMillis()) {
-            String body = execute(new Request.Builder().url(baseUrl() + PATH_AUTH_TOKEN)
+            HttpUrl url = HttpUrl.parse(baseUrl() + PATH_AUTH_TOKEN);
+            if (url == null) {
+                return null;
+            }
+            String body = execute(new Request.Builder().url(url)
                     .post(RequestBody.create("{}", JSON)).build());
             JSONObject model;
             try {
