@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -83,7 +84,18 @@ public class JsBridge {
                 String name = callback;
                 handler.handle(toMap(json), result -> {
                     if (name != null) {
-                        runJs("javascript:" + name + "(" + JSONObject.wrap(result) + ")");
+                        Object wrapped = JSONObject.wrap(result);
+                        if (wrapped instanceof String || wrapped instanceof Character) {
+                            // JSON object or array text reaches the page as that value; any other
+                            // text arrives as a string.
+                            String text = String.valueOf(wrapped).trim();
+                            try {
+                                if (text.startsWith("[")) new JSONArray(text); else new JSONObject(text);
+                            } catch (JSONException notJson) {
+                                wrapped = JSONObject.quote(String.valueOf(wrapped));
+                            }
+                        }
+                        runJs("javascript:" + name + "(" + wrapped + ")");
                     }
                 });
             } catch (Throwable e) {

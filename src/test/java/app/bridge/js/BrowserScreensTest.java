@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.sdk.app.feature.ui.dialog.CaptchaDialogActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import ad.select.UrlConfig;
+import app.ad.sdk.core.net.ApiClient;
 import adsdk.base.common.core.web.WebJsInterface;
 import app.mobile.sdk.ui.widget.TencentWebView;
 import app.sdk.main.module.activity.BrowserActivity;
@@ -34,7 +40,8 @@ import walk.walk.early.lulubao.TestServer;
 /**
  * C4: a page link opened through CustomWebViewActivity lands in the common web page with its
  * title; the SDK browser applies the page config its page sends; a page's HTTP call through the
- * bridge's method invoker comes back with the server's answer, and an unknown method is refused.
+ * bridge's method invoker comes back with the server's answer, and an unknown method is refused;
+ * a page's HTTP call posted to a screen's bridge comes back to its callback as a string.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserScreensTest {
@@ -83,5 +90,22 @@ public class BrowserScreensTest {
 
         call.put("method", "deleteAll");
         assertFalse(JsMethodInvoker.invokeJsMethod(new HttpJsGateway(), call, result -> answer[0] = result));
+    }
+
+    @Test
+    public void pageHttpAnswerReachesItsCallbackAsAString() throws Exception {
+        WebView page = Robolectric.buildActivity(CaptchaDialogActivity.class).setup().get().webView;
+        Object bridge = shadowOf(page).getJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String url = UrlConfig.getBaseUrl() + "game/home";
+        String message = new JSONObject().put("method", "doGet").put("args", new JSONArray().put(url))
+                .put("callback", "onHome").toString();
+        Method postMessage = bridge.getClass().getMethod("postMessage", String.class);  // what the page's script calls
+        postMessage.setAccessible(true);
+        postMessage.invoke(bridge, message);
+        ShadowLooper.idleMainLooper();
+
+        String body = ApiClient.getInstance().doGet(url, null);
+        assertTrue(body.contains("Coins"));
+        assertEquals("javascript:onHome(" + JSONObject.quote(body) + ")", shadowOf(page).getLastEvaluatedJavascript());
     }
 }
