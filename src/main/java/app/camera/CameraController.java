@@ -112,7 +112,7 @@ public class CameraController implements Camera.PreviewCallback {
             try {
                 // Stored first so that the next surfaceCreated reopens the same camera.
                 this.cameraId = cameraId;
-                camera = Camera.open(cameraId);
+                camera = Camera.open(findCameraIndex(cameraId));
                 // Parameters are set before the preview starts; zoom is applied only after
                 // startPreview.
                 configureParameters();
@@ -163,8 +163,13 @@ public class CameraController implements Camera.PreviewCallback {
                     parameters.setFocusMode("continuous-picture");
                 }
                 // If the camera rejects a value, the exception is only logged and the preview
-                // continues with the camera's existing settings.
-                camera.setParameters(parameters);
+                // continues with the camera's existing settings, which the cache goes back to.
+                try {
+                    camera.setParameters(parameters);
+                } catch (RuntimeException e) {
+                    parameters = camera.getParameters();
+                    throw e;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -268,7 +273,13 @@ public class CameraController implements Camera.PreviewCallback {
             // Returns false when no camera is open or when the camera rejects the mode.
             if (camera != null && parameters != null) {
                 parameters.setFlashMode(mode);
-                camera.setParameters(parameters);
+                try {
+                    camera.setParameters(parameters);
+                } catch (RuntimeException e) {
+                    // The camera refused the mode: the cache goes back to what the camera holds.
+                    parameters = camera.getParameters();
+                    throw e;
+                }
                 return true;
             }
             return false;
@@ -322,13 +333,25 @@ public class CameraController implements Camera.PreviewCallback {
         return false;
     }
 
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        final int cameraCount = Camera.getNumberOfCameras();
+        for (int i = 0; i < cameraCount; i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
     /**
      * 系统方向的变化，需要对相机角度做调整
      */
     public final void updateDisplayOrientation() {
         // 获取摄像头信息
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(findCameraIndex(cameraId), info);
         // Needs the activity to still exist.
         int rotation = ((WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE))
                 .getDefaultDisplay().getRotation();
