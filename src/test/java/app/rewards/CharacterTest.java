@@ -101,6 +101,28 @@ public class CharacterTest {
         assertEquals("+0.25元", toast.rewardText.getText().toString());
     }
 
+    @Test
+    public void tappingBothQuizAnswersShowsOneResult() throws Exception {
+        MMKV.defaultMMKV().encode(UserInfo.keyPrefix + "answer", true);
+        MMKV.defaultMMKV().encode("SHOWN_CHARACTER_DIALOG", yesterday());
+        Activity host = host();
+        ModuleManager.getInstance().initModules(host);
+
+        new EntranceView(host).performClick();
+        openNext(host, CharacterActivity.class);
+        AnswerGuideDialog quiz = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
+        await("the question", () -> quiz.questionView.getText().length() > 0);
+        quiz.answerOneView.performClick();                                          // a quick second tap
+        quiz.answerTwoView.performClick();                                          // before the result is in
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await("the result", () -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        Thread.sleep(500);                                                          // the second lookup's answer
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        long results = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count();
+        assertEquals(1, results);
+    }
+
     private static String yesterday() {
         return java.time.LocalDate.now().minusDays(1).toString();
     }

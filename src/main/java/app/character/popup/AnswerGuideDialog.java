@@ -181,10 +181,11 @@ public class AnswerGuideDialog extends Dialog {
         isEnabled(2216020564179311022L);
 
         //显示答题结果
-        if (activityRef.get() != null) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             // The result dialog is built on the activity rather than on this dialog, which has
             // just been dismissed.
-            new AnswerResultDialog(activityRef.get(), reward, isRight).show();
+            new AnswerResultDialog(activity, reward, isRight).show();
         }
 
         activityRef = null;
