@@ -33,6 +33,7 @@ public class NumberAuthHelper {
     public static final NumberAuthHelper instance = new NumberAuthHelper();
     public boolean verified;
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
 
     public final Handler handler;
 
@@ -60,9 +61,10 @@ public class NumberAuthHelper {
     }
 
     public void startAuth(final Activity activity, final AuthCallback callback) {
-        // Created once with the first activity passed in, then reused on later calls.
-        if (loadingDialog == null) {
+        // Created with the activity passed in, then reused on later calls from the same activity.
+        if (loadingDialog == null || loadingActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog always closes after 2000 ms, whether or not the auth flow has
