@@ -260,6 +260,7 @@ public class NotifyPopup {
                 return;
             }
             // 显示
+            this.pending = false;
             this.popup.show(activity);
         }
 
@@ -275,6 +276,7 @@ public class NotifyPopup {
         public void showPending() {
             // Only retries a show that was deferred; otherwise it does nothing.
             if (pending) {
+                pending = false;
                 show();
             }
         }
