@@ -62,8 +62,9 @@ public abstract class DelegatingFragmentModule extends QfqFragmentModule {
                 // An unknown name leaves delegate null, so createFragment falls back to
                 // createDelegateFragment.
                 if (clazz != null) {
-                    delegate = (IQfqModule) clazz.newInstance();
-                    delegate.init(context, config);
+                    IQfqModule module = (IQfqModule) clazz.newInstance();
+                    module.init(context, config);
+                    delegate = module;
                 }
             } catch (Exception e) {
                 // A failure while creating or initialising the module is printed and swallowed.
