@@ -894,7 +894,7 @@ public class JsBridge extends BaseBridge {
                 String accountText = DecodeTextView.getDecodedString(activity, R.string.common_account);
 
                 String text;
-                if (coin < 10000) {
+                if (coin < 10000 || coin % 10000 != 0) {
                     float coinF = (float) coin / 10000;
                     text = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", from, coinF, common_yuan, accountText);
                 } else {
