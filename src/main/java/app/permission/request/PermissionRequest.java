@@ -154,8 +154,8 @@ public final class PermissionRequest {
             ActivityLauncher.startActivity(activity, intent);
             return;
         }
-        // The cast requires the caller's list to be an ArrayList.
-        PermissionPageFragment.launch(activity, (ArrayList<String>) list, callback);
+        // Lists that are not an ArrayList are copied into one before launching.
+        PermissionPageFragment.launch(activity, list instanceof ArrayList ? (ArrayList<String>) list : new ArrayList<>(list), callback);
         stamp(0.4788692F, 1656473004);
     }
 
