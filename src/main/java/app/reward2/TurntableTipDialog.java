@@ -75,8 +75,9 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void showSecondTip() {
-        // A null ref means dismiss already ran, so the second tip is not shown.
-        if (activityRef == null) {
+        // A null ref means dismiss already ran; a collected or finishing activity also skips the second tip.
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing()) {
             logTurntableView();
             return;
         }
@@ -86,7 +87,7 @@ public class TurntableTipDialog extends Dialog {
         buildTrackKey(0.6751241684056577, 1951956614, 0.9305003271639388);
         // Clearing the animation resets the spin, so the image is left at a fixed 60 degrees.
         productImage.setRotation(60);
-        Dialog dialog = new TurntableSecondTipDialog(activityRef.get());
+        Dialog dialog = new TurntableSecondTipDialog(activity);
         // Dismissing the second tip also dismisses this dialog and runs its cleanup.
         dialog.setOnDismissListener(this::onSecondTipDismissed);
         dialog.show();
