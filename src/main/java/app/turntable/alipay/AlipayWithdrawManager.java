@@ -29,7 +29,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class AlipayWithdrawManager {
 
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
     /**
      * Defaults until fetchConfig succeeds, so config is never null when read.
      */
