@@ -121,6 +121,6 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // Stops the infinite rotation started for untimed loading.
-        if(loadingIcon.getVisibility()==View.VISIBLE) loadingIcon.clearAnimation();
+        if(loadingIcon!=null && loadingIcon.getVisibility()==View.VISIBLE) loadingIcon.clearAnimation();
     }
 }
