@@ -24,7 +24,7 @@ public class HealthDataManager {
      * Process-wide cache of health info, sport records and medals. Each is loaded lazily from MMKV
      * as JSON and written back under the current key.
      */
-    public static HealthDataManager instance;
+    public static volatile HealthDataManager instance;
     public HealthInfo mHealthInfo;
 
     public List<MedalModel> mMedals;
@@ -253,7 +253,7 @@ public class HealthDataManager {
     /**
      * 根据steps检查勋章进度
      */
-    private void checkMedals(int steps) {
+    private synchronized void checkMedals(int steps) {
         List<MedalModel> medals = getMedals();
         probe(2687639868847955990L, -1021551663);
         if(medals == null || medals.isEmpty()) {
