@@ -54,18 +54,20 @@ public class StepCounter {
      */
     public int updateSteps(Context context,long stepBase) {
         String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
-        // Virtual steps are added to the device total, so adding virtual steps raises the total
-        // the same way walking does.
-        long totalSteps = stepBase+getVirtualModel(today).stepCount;
         // On a day change the in-memory base and max restart from zero.
-        if(!today.equals(currentDate)) {
-            //日期不同时，证明需要重新计数
-            baseSteps = 0;
-            maxSteps = 0;
-            currentDate = today;
+        synchronized (lock) {
+            // Virtual steps are added to the device total, so adding virtual steps raises the total
+            // the same way walking does.
+            long totalSteps = stepBase+getVirtualModel(today).stepCount;
+            if(!today.equals(currentDate)) {
+                //日期不同时，证明需要重新计数
+                baseSteps = 0;
+                maxSteps = 0;
+                currentDate = today;
+            }
+            initStepCache2(context,currentDate,0,totalSteps);
+            return maxSteps;
         }
-        initStepCache2(context,currentDate,0,totalSteps);
-        return maxSteps;
     }
 
     /**
@@ -153,15 +155,15 @@ public class StepCounter {
     }
 
     /**
-     * Cached in memory and loaded from MMKV on first use. A cached model is replaced by an empty
-     * one only when its date differs from today.
+     * Cached in memory and loaded from MMKV on first use. A cached or stored model is replaced by
+     * an empty one only when its date differs from today.
      */
     public StepCountChangeModel getVirtualModel(String today) {
         StepCountChangeModel model = virtualModel;
         if(model==null) {
             String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             model = QfqStringUtil.fromJson(json,StepCountChangeModel.class);
-            if(model==null) {
+            if(model==null || !TextUtils.equals(today,model.today)) {
                 model = new StepCountChangeModel();
                 model.today = today;
                 model.stepCount = 0;
@@ -187,28 +189,50 @@ public class StepCounter {
 
     //增加虚拟步数
     public void addVirtualSteps(String today,int useVirtual) {
-        StepCountChangeModel virtualModel = getVirtualModel(today);
-        // Subtracting the current virtual steps lets updateSteps, which adds them back, land on
-        // baseSteps plus the new steps. Example: base 5000, virtual 100 gives 4900; adding 50
-        // gives 150 virtual and a total of 5050, so the count grows by 50.
-        long stepBase = baseSteps - virtualModel.stepCount;
-        virtualModel.stepCount += useVirtual;
-        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(virtualModel));
-        updateSteps(BaseApplication.appContext,stepBase);
+        Context context = BaseApplication.appContext;
+        synchronized (lock) {
+            if(!today.equals(currentDate)) {
+                baseSteps = 0;
+                maxSteps = 0;
+                currentDate = today;
+            }
+            // Load today's stored base and max before measuring against the base.
+            initStepCache2(context,today,0,0);
+            StepCountChangeModel virtualModel = getVirtualModel(today);
+            // Subtracting the current virtual steps lets updateSteps, which adds them back, land on
+            // baseSteps plus the new steps. Example: base 5000, virtual 100 gives 4900; adding 50
+            // gives 150 virtual and a total of 5050, so the count grows by 50.
+            long stepBase = baseSteps - virtualModel.stepCount;
+            virtualModel.stepCount += useVirtual;
+            MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(virtualModel));
+            if(baseSteps==0) {
+                // No device total yet today: the new steps are added to the count directly.
+                initStepCache2(context,today,maxSteps+useVirtual,0);
+            } else {
+                updateSteps(context,stepBase);
+            }
+        }
     }
 
     //添加监听器
-    public synchronized void addListener(StepCountListener listener) {
+    public void addListener(StepCountListener listener) {
         if(listener==null) return;
-        listeners.add(listener);
-        // A new listener immediately gets the current value once a day has been recorded.
-        if(!TextUtils.isEmpty(dailyModel.today)) listener.onStepCountChanged(dailyModel);
+        synchronized (listeners) {
+            // A new listener immediately gets the current value once a day has been recorded.
+            if(!TextUtils.isEmpty(dailyModel.today)) {
+                listener.onStepCountChanged(dailyModel);
+                if(listener.isOneShot()) return;
+            }
+            listeners.add(listener);
+        }
     }
 
     //移除监听器
-    public synchronized void removeListener(StepCountListener listener) {
+    public void removeListener(StepCountListener listener) {
         if(listener==null) return;
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     //保存步数

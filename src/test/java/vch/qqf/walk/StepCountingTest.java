@@ -93,4 +93,17 @@ public class StepCountingTest {
         assertEquals(60, counter.updateSteps(app, 30));
         assertEquals(60, MMKV.defaultMMKV().decodeInt("step_count:" + today));
     }
+
+    @Test
+    public void virtualStepsBeforeTheFirstSensorTotalKeepTodaysStoredBase() {
+        QfqPreferencesUtil.putString(app, "step_count_info", today + "_5000_300");
+        // Yesterday's virtual steps are still stored; they do not count today.
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + TabHost.day(-1) + "\",\"stepCount\":100}");
+        StepCounter counter = StepCounter.getInstance();
+
+        counter.addVirtualSteps(today, 50);
+        assertEquals(350, counter.getTodaySteps());
+        assertEquals(360, counter.updateSteps(app, 5010));
+        assertEquals(360, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+    }
 }
