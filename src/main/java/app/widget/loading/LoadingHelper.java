@@ -81,6 +81,9 @@ public class LoadingHelper extends ToastPresenter {
                 }
             });
             stageTag(2088851264);
+            if (runnable != null) {
+                poster.removeCallbacks(runnable);
+            }
             // Auto-hides after 6 seconds. The task is kept in runnable so hide can cancel it.
             poster.postDelayed(runnable = new Runnable() {
                 @Override
