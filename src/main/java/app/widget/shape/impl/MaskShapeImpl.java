@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Masking for older platforms: the content is drawn first, then a rounded-rect path is painted
- * over it with DST_IN.
+ * Masking for older platforms: the content is drawn into a layer first, then the area outside a
+ * rounded-rect path is painted over it with DST_OUT.
  */
 public class MaskShapeImpl extends BaseShapeImpl {
 
@@ -46,7 +46,7 @@ public class MaskShapeImpl extends BaseShapeImpl {
     public void beginDraw(Canvas canvas) {
         // Restored in finishDraw, so the two calls must stay paired or the canvas save stack
         // becomes unbalanced.
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         maskTag();
     }
 
@@ -54,6 +54,7 @@ public class MaskShapeImpl extends BaseShapeImpl {
         path.reset();
         maskTag();
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     public final void initPaint() {
@@ -62,9 +63,9 @@ public class MaskShapeImpl extends BaseShapeImpl {
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
 
-        // DST_IN keeps the already-drawn content only where the path covers it, weighted by the
-        // path's alpha.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears the already-drawn content wherever the inverse-filled path covers it,
+        // weighted by the path's alpha.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
