@@ -218,30 +218,28 @@ public class WithdrawManager {
         boolean withWechat = withdrawPlatform.wechat && withdrawPlatform.alipay;
         if (withWechat) {
             trackCheck("csqrvhnplg", true);
-            // The dialog is built once. Later calls show it again with the listener bound to the
-            // first call's activity and callback.
-            if (choiceDialog == null) {
-                choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setButtonListener(new ConfirmDialog.ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View view) {
-                        WithdrawManager.this.withdrawByWechat(activity, callback);
-                        noteChoice(0.5263485849911266, false, false, 0.65406895F);
-                    }
+            // The dialog is built on every call so the listener is bound to this call's activity
+            // and callback.
+            choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setButtonListener(new ConfirmDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    WithdrawManager.this.withdrawByWechat(activity, callback);
+                    noteChoice(0.5263485849911266, false, false, 0.65406895F);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        WithdrawManager.this.withdrawByAlipay(activity, callback);
-                        noteClick(0.3846087495026572);
-                    }
+                @Override
+                public void onNegativeClick(View view) {
+                    WithdrawManager.this.withdrawByAlipay(activity, callback);
+                    noteClick(0.3846087495026572);
+                }
 
-                    public static void noteClick(double value) {}
+                public static void noteClick(double value) {}
 
-                    public static boolean noteChoice(double value, boolean first, boolean second, float scale) {
-                        return false;
-                    }
-                });
-            }
+                public static boolean noteChoice(double value, boolean first, boolean second, float scale) {
+                    return false;
+                }
+            });
             choiceDialog.show();
         } else {
             trackCheck("vepputxq", false);
