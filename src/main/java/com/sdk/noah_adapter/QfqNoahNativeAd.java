@@ -62,10 +62,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     helper.onNativeAdRegistered(nativeAd);
                 }
 
-                // clickViews must hold at least one view, because an empty list throws here before
-                // anything is registered.
-                View view = clickViews.get(0);
-
                 logEvent(false, 0.21234614f, 0.8227024f, "wjwjuiy");
 
                 // Only FrameLayout containers get an ad view, click registration and callbacks;
