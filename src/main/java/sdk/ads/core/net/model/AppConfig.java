@@ -254,7 +254,7 @@ public class AppConfig implements Serializable {
      * Thresholds read by risk checks. Every int is 0 and both booleans are false when their setter
      * never ran, so a reader cannot tell an unset limit from a limit of zero.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
         private int ctrDisplayCount;
@@ -420,7 +420,7 @@ public class AppConfig implements Serializable {
      * defaultIndexV2 are kept as given and never checked against the size of list. A reader must
      * bound them before indexing, and both are 0 when unset.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Each entry is an untyped map; this class fixes neither its keys nor its value types.
@@ -490,7 +490,7 @@ public class AppConfig implements Serializable {
      * Inner class. The ints are 0 and onoff is false until set, and list stays null until setList
      * runs.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -552,7 +552,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class. Neither field is checked, so either may be null or empty when read.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
