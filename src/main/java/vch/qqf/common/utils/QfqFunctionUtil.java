@@ -26,7 +26,15 @@ public final class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle((Object) v, action, intervalMillis));
+        final Long[] last = {null};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (last[0] != null && now - last[0] < intervalMillis) {
+                return;
+            }
+            last[0] = now;
+            action.run();
+        });
     }
 
     /** Runs the action now unless the same key ran it within the interval. */
