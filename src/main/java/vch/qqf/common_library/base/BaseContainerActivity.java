@@ -30,11 +30,13 @@ public abstract class BaseContainerActivity extends FixedOrientationActivity
 		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 		trackStep(1400277454894513013L, "ynyoia", 0.8165142095852869);
 
-		// This runs on every onCreate, including after recreation. replace swaps out any fragment
-		// restored into the container, so it holds only the new one.
-		Fragment fragment = createFragment();
-		fragmentTransaction.replace(R.id.fl_container, fragment);
-		fragmentTransaction.commit();
+		// This runs on every onCreate, including after recreation. A fragment restored into the
+		// container is kept; a new one is put there only when the container is empty.
+		if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+			Fragment fragment = createFragment();
+			fragmentTransaction.replace(R.id.fl_container, fragment);
+			fragmentTransaction.commit();
+		}
 	}
 
 	public void setupStatusBar()
