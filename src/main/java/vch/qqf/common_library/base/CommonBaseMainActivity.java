@@ -103,6 +103,8 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public boolean hasStopped;
     public ShortcutHelper intentRouter;
 
+    private LifecycleObserver lifecycleObserver;
+
     public DragView floatEntrance;
     public DragView alipayEntrance;
 
@@ -125,6 +127,9 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         super.onDestroy();
         noOp(0.57590824F, 1289247924970549424L, -1654763481060453079L, 0.7323288F);
         EventBus.getDefault().unregister(this);
+        if (lifecycleObserver != null) {
+            ActivityTracker.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        }
     }
 
     /** 没有待发送的接收红包提示时，按远程配置重新定时 */
@@ -453,7 +458,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
      * 注册生命周期的观察者，用来在应用起来和后台时分别做针对性的处理
      */
     public void registerLifecycleObserver() {
-        ActivityTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 CommonBaseMainActivity.this.saveBackgroundDate();
@@ -468,7 +473,8 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             public static float foregroundMarker(double value) {
                 return 0.38406157F;
             }
-        });
+        };
+        ActivityTracker.getInstance().getLifecycle().addObserver(lifecycleObserver);
         floatMarker(true, 0.7117303021108986);
     }
 
