@@ -246,7 +246,9 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
         // 获取延迟时间（默认3秒）
         long delay = config != null ? config.getRewardSplashDelayTime() * 1000L : 3000L;
         // 延迟一会儿再加载广告
-        handler.postDelayed(this::loadRewardAd, delay);
+        if (handler != null) {
+            handler.postDelayed(this::loadRewardAd, delay);
+        }
     }
 
 
