@@ -77,6 +77,10 @@ public final class PermissionPageFragment extends Fragment {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         boolean never = false;
+        if (permissions == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            return;
+        }
         for (String perm : permissions) {
             if (Boolean.TRUE.equals(result.get(perm))) {
                 granted.add(perm);
