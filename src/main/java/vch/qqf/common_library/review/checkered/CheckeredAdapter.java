@@ -98,7 +98,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     }
 
     public void startSpin() {
-        if (animating) {
+        if (animating || items.isEmpty()) {
             return;
         }
         int random = this.random.nextInt(items.size());
