@@ -35,8 +35,11 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
     public void onBindViewHolder(@NonNull AddDataViewHolder holder, int i) {
         String item = items.get(i);
         holder.titleEditText.setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEditText.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEditText.setText(item);
-        holder.titleEditText.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -48,9 +51,14 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
 
             @Override
             public void afterTextChanged(Editable s) {
-                items.set(holder.getAdapterPosition(), s.toString());
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                items.set(position, s.toString());
             }
-        });
+        };
+        holder.titleEditText.addTextChangedListener(holder.textWatcher);
         holder.deleteButton.setOnClickListener((view) -> onDeleteClick(holder, view));
     }
 
@@ -75,7 +83,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             }
         }
         items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     // The last remaining row is never removed
@@ -114,6 +122,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
 
         public TextView deleteButton;
         public EditText titleEditText;
+        TextWatcher textWatcher;
 
         public AddDataViewHolder(@NonNull View itemView) {
             super(itemView);
