@@ -42,11 +42,13 @@ public class CheckeredFragment extends Fragment {
      * thread. The view update is posted to the main looper.
      */
     private void loadData() {
-        items.clear();
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
 
-        items.addAll(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
-
-        uiHandler.post(this::showSelected);
+        uiHandler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            showSelected();
+        });
     }
 
     /**
