@@ -91,7 +91,7 @@ public class HabitFragment extends Fragment {
 
         // Day-of-week 1 is Calendar.SUNDAY, so the bar runs Sunday to Saturday of the current
         // week.
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             final TextView dayView = new TextView(getContext());
             dayView.setTextSize(12f);
