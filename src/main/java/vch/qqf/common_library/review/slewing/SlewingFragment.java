@@ -87,15 +87,18 @@ public class SlewingFragment extends Fragment {
     }
 
     public final void reloadData() {
-        // Each reload starts a new thread. checkeredLists is refilled on that thread, and only the
-        // posted showSelected touches views.
+        // Each reload starts a new thread that reads the data. checkeredLists is refilled and views
+        // are touched only in the task posted to the main thread.
         new Thread(this::loadData).start();
     }
 
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(this::showSelected);
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            showSelected();
+        });
     }
 
     /**
