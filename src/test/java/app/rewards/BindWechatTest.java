@@ -62,4 +62,22 @@ public class BindWechatTest {
         refreshWallet();
         assertTrue(WithdrawManager.getInstance().isWechatBound());
     }
+
+    @Test
+    public void aDialogClosedWithoutBindingLeavesTheNextBindToFetchItsOwnLink() throws Exception {
+        Activity host = host();
+        boolean[] pageCalled = {false};
+        QfqBindWechatTipsDialog.setPendingListener((box, checked) -> pageCalled[0] = true);  // as a web page asks
+        QfqBindWechatTipsDialog.start(host);
+        QfqBindWechatTipsDialog first = openNext(host, QfqBindWechatTipsDialog.class);
+        first.findViewById(R.id.iv_close).performClick();                           // closed without binding
+        assertTrue(first.isFinishing());
+
+        QfqBindWechatTipsDialog.start(host);                                         // later, e.g. from a withdrawal
+        QfqBindWechatTipsDialog tips = openNext(host, QfqBindWechatTipsDialog.class);
+        ((CheckBox) tips.findViewById(R.id.cb_privacy)).setChecked(true);
+        tips.findViewById(R.id.tv_bind).performClick();
+        assertFalse("the closed page's callback ran", pageCalled[0]);
+        await("the bind link", () -> AdUtils.getCachedValue().contains("gh_walk_bind"));
+    }
 }

@@ -39,8 +39,8 @@ public class QfqBindWechatTipsDialog extends FixedOrientationActivity {
 
     public CheckBox privacyCheckBox;
     /**
-     * This is static, so it outlives the activity. It is used once by a successful bind and then
-     * cleared.
+     * This is static, so it outlives the activity. It is used once by a successful bind and
+     * cleared when the dialog closes.
      */
     public static CompoundButton.OnCheckedChangeListener pendingListener;
 
@@ -112,6 +112,12 @@ public class QfqBindWechatTipsDialog extends FixedOrientationActivity {
             }
             finish();
         }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        pendingListener = null;
     }
 
     public static void setPendingListener(CompoundButton.OnCheckedChangeListener listener) {
