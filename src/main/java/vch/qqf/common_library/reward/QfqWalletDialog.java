@@ -187,7 +187,7 @@ public class QfqWalletDialog extends FixedOrientationActivity {
      * The button always uses the first list item and then advances the guide.
      */
     private void onWithdrawButtonClick() {
-        WithdrawInfo info = adapter.getItem(0);
+        WithdrawInfo info = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
 
         if (info != null) {
             requestWithdraw(info);
@@ -678,8 +678,9 @@ public class QfqWalletDialog extends FixedOrientationActivity {
 
             if (list != null) {
                 items.addAll(list);
-                notifyDataSetChanged();
             }
+
+            notifyDataSetChanged();
         }
 
         private void onItemClicked(WithdrawInfo item) {
