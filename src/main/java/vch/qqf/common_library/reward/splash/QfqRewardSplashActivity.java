@@ -149,7 +149,7 @@ public class QfqRewardSplashActivity extends FixedOrientationActivity {
         // Called after super.finish to suppress the exit animation, matching
         // FLAG_ACTIVITY_NO_ANIMATION set in start.
         overridePendingTransition(0, 0);
-        if (!info.isFromNewcomer && AppConfig.getInstance().isDebugMode()) {
+        if (info != null && !info.isFromNewcomer && AppConfig.getInstance().isDebugMode()) {
             SettingsApi.getInstance().load(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     EventPoster.getInstance().postReset();
