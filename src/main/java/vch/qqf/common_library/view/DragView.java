@@ -124,7 +124,7 @@ public class DragView extends FrameLayout {
         if (times > 1f) {
             // String.valueOf(2.0) gives "2.0", shown as "2"; 1.5 stays "1.5". Values of 1 or less
             // show an empty label.
-            contentStr = QfqStringUtil.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            contentStr = QfqStringUtil.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         }
         contentText.setText(contentStr);
     }
