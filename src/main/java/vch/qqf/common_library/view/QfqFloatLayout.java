@@ -42,6 +42,7 @@ public class QfqFloatLayout extends FrameLayout {
     public int targetX;
     public boolean movingUp;
     public LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     public boolean moving;
 
     public QfqFloatLayout(@NonNull Context context) {
@@ -66,10 +67,21 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != boundLifecycle && null != lifecycleObserver) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Detaching stops the animation loop, so it does not keep running off screen.
         stopMoving();
+        if (null != boundLifecycle && null != lifecycleObserver) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     public void setMaxDuration(long duration) {
@@ -119,7 +131,7 @@ public class QfqFloatLayout extends FrameLayout {
     public final void updateEdgeSide() {
         int width = getWidth();
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         // At the right edge the direction flips, so the target becomes the left edge.
@@ -199,9 +211,9 @@ public class QfqFloatLayout extends FrameLayout {
         updateEdgeSide();
         animator = ObjectAnimator.ofInt(new int[]{currentX, targetX});
         final int totalWidth = Math.abs(currentX - targetX);
-        // Duration scales with distance. With a range right of 1000, a width of 200, a distance of
+        // Duration scales with distance. With a range 1000 wide, a width of 200, a distance of
         // 400 and maxDuration 5000, the round lasts 400 / 800 * 5000 = 2500 ms.
-        long duration = (long) (1F * totalWidth / (movingRange.right - getWidth()) * maxDuration);
+        long duration = (long) (1F * totalWidth / (movingRange.width() - getWidth()) * maxDuration);
         animator.setDuration(duration);
         animator.addUpdateListener(animation -> updateFloatPosition(totalWidth, animation));
         animator.addListener(new AnimatorListenerAdapter() {
@@ -241,9 +253,12 @@ public class QfqFloatLayout extends FrameLayout {
         }
         // Binding again replaces the earlier observer, so events are not handled twice.
         if (null != lifecycleObserver) {
-            lifecycle.removeObserver(lifecycleObserver);
+            if (null != boundLifecycle) {
+                boundLifecycle.removeObserver(lifecycleObserver);
+            }
             lifecycleObserver = null;
         }
+        boundLifecycle = lifecycle;
         lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
         lifecycle.addObserver(lifecycleObserver);
     }
@@ -251,15 +266,15 @@ public class QfqFloatLayout extends FrameLayout {
     public final void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int rangeX = movingRange.right - width;
-        int rangeY = movingRange.bottom - height;
+        int rangeX = movingRange.width() - width;
+        int rangeY = movingRange.height() - height;
         if (rangeX > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(rangeX);
             setX(x);
             String msg1 = "setRandomPosition x:" + x;
         }
         if (rangeY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(rangeY);
             setY(y);
             String msg = "setRandomPosition y:" + y;
         }
@@ -268,7 +283,7 @@ public class QfqFloatLayout extends FrameLayout {
     private void updateFloatPosition(int totalWidth, ValueAnimator animation) {
         int currentFrameX = (int) animation.getAnimatedValue();
         setX(currentFrameX);
-        int xFromStart = (movingRight ? totalWidth - currentFrameX : currentFrameX - currentX);
+        int xFromStart = (movingRight ? currentX - currentFrameX : currentFrameX - currentX);
         // The vertical offset is the horizontal distance divided by tan(angle). At 60 degrees, 100
         // px across moves about 58 px down or up.
         int frameY = movingUp ? (int) (startY - xFromStart / Math.tan(Math.toRadians(angle)))
@@ -282,7 +297,7 @@ public class QfqFloatLayout extends FrameLayout {
             animator.cancel();
         }
         //Reached the top while moving up, switch to moving down.
-        if (movingUp && frameY <= 0) {
+        if (movingUp && frameY <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
