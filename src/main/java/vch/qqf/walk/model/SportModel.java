@@ -73,6 +73,11 @@ public class SportModel {
         return Objects.equals(date, that.date);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
     public static long defaultTimeout(){
         return 8245867410103174922L;
     }
