@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import app.util2.DateUtils2;
+import app.walk.step.StepCounter;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.walk.review.timer.TimingActivity;
@@ -107,5 +111,37 @@ public class ExerciseAndTimerTest {
         TabHost.click(timing.findViewById(R.id.iv_timer_state));
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertEquals(1, timing.recordAdapter.data.size());
+    }
+
+    @Test
+    public void stepChangeKeepsTodaysExerciseCalories() throws Exception {
+        TabHost tab = TabHost.open("native_exercise");
+        ((EditText) tab.view(R.id.et_setting_min)).setText("1");
+        startThroughTips(tab);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        String calories = tab.text(R.id.tv_calories);
+        assertNotEquals("0", calories);
+
+        StepCounter.getInstance().syncSteps(tab.screen, DateUtils2.formatNow("yyyy-MM-dd"), 100);
+        TabHost.idle();
+        assertEquals("100", tab.text(R.id.tv_walk_count));
+        assertEquals(calories, tab.text(R.id.tv_calories));
+    }
+
+    @Test
+    public void doubleTapOnDeleteRemovesTheRecordOnce() throws Exception {
+        TabHost tab = TabHost.open("native_exercise");
+        ((EditText) tab.view(R.id.et_setting_min)).setText("1");
+        startThroughTips(tab);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        RecyclerView records = tab.view(R.id.rv_exercise_record);
+        View delete = TabHost.item(records, 0).findViewById(R.id.iv_delete);
+
+        // The second tap lands while the row is still being removed.
+        delete.performClick();
+        delete.performClick();
+        TabHost.idle();
+        assertEquals(0, records.getAdapter().getItemCount());
+        assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
     }
 }

@@ -250,7 +250,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
-        updateCalories(0);
+        refreshTodayStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepCountChangeModel.stepCount));
         }
@@ -486,7 +486,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         private void onDeleteClick(ExerciseViewHolder holder, View unusedView) {
             // Reads the position at click time, because inserts and removals shift it after
             // binding.
-            removeRecordAt(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecordAt(position);
         }
 
         @NonNull
