@@ -89,7 +89,7 @@ public class MusicFragment extends BaseFragment {
             playIcon = R.mipmap.ic_music_play;
             pauseIcon = R.mipmap.ic_music_pause;
         }
-        // The player is a shared instance, so its listener must be removed in onDestroy, or it
+        // The player is a shared instance, so its listener must be removed in onDestroyView, or it
         // would keep pointing at this fragment's views.
         mediaPlayer = MediaPlayerUtil.getInstance();
         mediaPlayer.init();
@@ -99,7 +99,8 @@ public class MusicFragment extends BaseFragment {
     public void loadData() {
         // The observer is attached to the top activity rather than to this fragment. Leaving the
         // app pauses playback, and returning resumes it. It only resumes if this observer did the
-        // pausing; a track the user paused stays paused.
+        // pausing; a track the user paused stays paused. A rebuilt view keeps the one observer.
+        if (lifecycleObserver != null) return;
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -236,6 +237,12 @@ public class MusicFragment extends BaseFragment {
     }
 
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mediaPlayer.removeListener(playerListener);
+    }
 
     @Override
     public void onDestroy() {
