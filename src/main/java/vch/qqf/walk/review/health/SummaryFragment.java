@@ -265,5 +265,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         super.onDestroyView();
         // Pairs with the register call in initView.
         EventBus.getDefault().unregister(this);
+        // Pairs with the addListener call in loadData.
+        StepCounter.getInstance().removeListener(this);
     }
 }
