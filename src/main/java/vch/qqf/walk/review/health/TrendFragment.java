@@ -90,18 +90,19 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> result = new ArrayList<>();
         List<SportModel> sportList = HealthDataManager.getInstance().getSports();
         //全部
-        average = new SportModel();
+        SportModel avg = new SportModel();
         int size = sportList.size();
         // With no records, average keeps the default SportModel values, which also avoids dividing
         // by zero.
         if (size > 0) {
             for (SportModel sport : sportList) {
-                average.cal += sport.cal;
-                average.distance += sport.distance;
+                avg.cal += sport.cal;
+                avg.distance += sport.distance;
             }
-            average.cal = average.cal / size;
-            average.distance = average.distance / size;
+            avg.cal = avg.cal / size;
+            avg.distance = avg.distance / size;
         }
+        average = avg;
         //最近7天
         int days = 7;
         // Only the last min(size, 7) records are searched. This assumes sportList ends with the
