@@ -101,6 +101,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        dayList.clear();
         for (int size = 0; size < maxDaySize; size++) {
             String daySimpleStr = DateUtils2.formatDate(calendar.getTime(), "MM/dd");
             String timeFormat = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
