@@ -112,7 +112,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                         List mediationNativeAd = new ArrayList<>();
                         nativeAd = list.get(0);
                         // QfqKsNativeAd needs an Activity. With any other context nothing is
-                        // added, and callLoadSuccess still receives an empty list.
+                        // added, and the load is reported as failed with code 103.
                         if (context instanceof Activity) {
                             qfqNativeAd = new QfqKsNativeAd((Activity) context, biddingHelper, nativeAd);
                             stubNativeVoid(-826745181, "vepw");
@@ -128,8 +128,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             }
                             stubNativeDouble(false, 0.5875595F);
                             mediationNativeAd.add(qfqNativeAd);
+                            callLoadSuccess(mediationNativeAd);
+                        } else {
+                            callLoadFail(103, "广告数据为空");
                         }
-                        callLoadSuccess(mediationNativeAd);
                     } else {
                         stubNativeString(0.9413014346812875, 0.6845698019274059, true, -677911402);
                         callLoadFail(103, "广告数据为空");
