@@ -156,10 +156,9 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
      * yields "".
      */
     public final String readCertPem(Context context) {
-        try {
-            String certPath = context.getPackageName() + ".cert.pem";
-            InputStream open = context.getAssets().open(certPath);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+        String certPath = context.getPackageName() + ".cert.pem";
+        try (InputStream open = context.getAssets().open(certPath);
+             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open))) {
             StringBuilder builder = new StringBuilder();
 
             String line;
