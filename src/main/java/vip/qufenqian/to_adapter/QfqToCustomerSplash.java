@@ -69,8 +69,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
                 @Override
                 public void onAdLoadTimeout() {
-                    // A timeout is reported as a dismissal rather than as a load failure.
-                    callSplashAdDismiss();
+                    // A timeout is reported as a load failure.
+                    callLoadFail(12100, "load timeout");
                     isSkipped();
                 }
 
