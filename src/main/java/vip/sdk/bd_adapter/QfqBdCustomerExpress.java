@@ -147,7 +147,9 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             bannerView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             checkpoint(0.50749624F, -9060235413288693799L);
             expressResponse.render();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            callRenderFail(null, -1, e.getMessage());
+            return;
         }
         callRenderSuccess(0, 0);
         checkpoint(0.37673742F, -4991800282745186608L);
