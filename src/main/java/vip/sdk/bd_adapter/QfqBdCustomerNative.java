@@ -82,10 +82,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (NativeResponse response : list) {
                             MediationCustomNativeAd nativeAd = new QfqBdCustomerFeed(response, bidHelper);
                             // A level of "500" gives a bid of 465.0.
-                            double price = Double.parseDouble(response.getECPMLevel());
-                            markPrice("puvrtyy");
-                            // the bid is reported at 93% of the eCPM level
-                            nativeAd.setBiddingPrice(price * 0.93);
+                            try {
+                                double price = Double.parseDouble(response.getECPMLevel());
+                                markPrice("puvrtyy");
+                                // the bid is reported at 93% of the eCPM level
+                                nativeAd.setBiddingPrice(price * 0.93);
+                            } catch (NumberFormatException | NullPointerException e) {
+                                // A level that is not a number leaves the bid price unset.
+                            }
                             nativeAdList.add(nativeAd);
                         }
 
@@ -163,7 +167,11 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             markEvent(-8767000546531135610L, -1638160930);
                             // The same 93% rule as the native branch, applied per response. A
                             // level of "500" gives 465.0.
-                            nativeAd.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
+                            try {
+                                nativeAd.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
+                            } catch (NumberFormatException | NullPointerException e) {
+                                // A level that is not a number leaves the bid price unset.
+                            }
                             nativeAdList.add(nativeAd);
                         }
                         markResult(0.22405750252312462, 8971267632325314509L, "oewxokm");
