@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.mmkv.MMKV;
 
 
@@ -122,5 +124,25 @@ public class BodyAndStatisticsTest {
         assertEquals(day(-6).substring(5).replace('-', '/'), lastDay.getText().toString());
         TextView milesDesc = tab.view(R.id.card_miles).findViewById(R.id.tv_desc);
         assertEquals("平均里程：0.51公里  总里程：3.60公里", milesDesc.getText().toString());
+    }
+
+    @Test
+    public void oneWeekTotalsStayTheSameWhenThePageIsRebuilt() throws Exception {
+        MMKV.defaultMMKV().encode("step_count:" + day(0), 6000);
+        MMKV.defaultMMKV().encode("step_count:" + day(-6), 1200);
+        TabHost tab = TabHost.open("native_one_week_statistics");
+        tab.page.getParentFragmentManager().beginTransaction().detach(tab.page).commitNow();
+        tab.page.getParentFragmentManager().beginTransaction().attach(tab.page).commitNow();
+        TextView stepsDesc = tab.view(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：1028步  总步数：7200步", stepsDesc.getText().toString());
+    }
+
+    @Test
+    public void walkStatisticsKeepsOneWeekOfBarsWhenThePageIsRebuilt() throws Exception {
+        TabHost tab = TabHost.open("native_walk_statistics");
+        tab.page.getParentFragmentManager().beginTransaction().detach(tab.page).commitNow();
+        tab.page.getParentFragmentManager().beginTransaction().attach(tab.page).commitNow();
+        RecyclerView histogram = tab.view(R.id.rv_histogram);
+        assertEquals(7, histogram.getAdapter().getItemCount());
     }
 }

@@ -48,6 +48,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
      * counts as 0.
      */
     public void loadWeekStatistics(String prefix) {
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -59,7 +61,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 设置为当前周的星期日
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         // 遍历一周的七天
         for (int i = 0; i < 7; i++) {
