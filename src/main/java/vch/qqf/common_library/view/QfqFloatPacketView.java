@@ -59,6 +59,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final QfqFloatLayout floatLayout;
     public LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     public LottieAnimationView packetAnimation;
     public LottieAnimationView shakeAnimation;
     public SensorManager sensorManager;
@@ -173,12 +174,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 if (lifecycle != null) {
                     if (lifecycleObserver != null) {
                         dummyState(true);
-                        lifecycle.removeObserver(lifecycleObserver);
+                        boundLifecycle.removeObserver(lifecycleObserver);
                         lifecycleObserver = null;
                     }
                     // Any earlier observer is removed first, so repeated binds leave one observer.
                     // sensorManager is always set before this point, which onLifecycleEvent relies
                     // on.
+                    boundLifecycle = lifecycle;
                     lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event));
                 }
             }
