@@ -27,7 +27,7 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 public class RewardArithmeticTest {
 
     @Test
-    public void walletOptionsShowOneDecimalBelowAYuanAndWholeYuanAbove() {
+    public void walletOptionsShowOneDecimalUnlessTheAmountIsWholeYuan() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         QfqWalletDialog.WithdrawAdapter adapter = new QfqWalletDialog.WithdrawAdapter(item -> { });
         adapter.setItems(List.of(option(3000, 1), option(25000, 0)));
@@ -39,7 +39,7 @@ public class RewardArithmeticTest {
             shown[i] = (i == 0 ? holder.tvMoneyBottom : holder.tvMoneyTop).getText().toString();   // enabled / used up
         }
         assertEquals("0.3元", shown[0]);
-        assertEquals("2元", shown[1]);                                              // 2.5 yuan is cut to 2
+        assertEquals("2.5元", shown[1]);                                            // not cut to 2
     }
 
     @Test

@@ -499,9 +499,9 @@ public class QfqWalletDialog extends FixedOrientationActivity {
         String accountMsg = DecodeTextView.getDecodedString(getApplicationContext(), R.string.common_account);
         String result;
 
-        // Below 10000 coins one decimal is shown, so 5000 gives 0.5. From 10000 up, integer
-        // division is used, so 25000 gives 2.
-        if (params.coin < 10000) {
+        // One decimal is shown unless the amount is a whole number of yuan, so 5000 gives 0.5,
+        // 25000 gives 2.5 and 20000 gives 2.
+        if (params.coin < 10000 || params.coin % 10000 != 0) {
             float money = params.coin / 10000.0F;
             result = QfqStringUtil.format("%s%.1f%s成功，%s稍后%s", defaultMsg, money, cashMsg, method, accountMsg);
         } else {
@@ -624,7 +624,7 @@ public class QfqWalletDialog extends FixedOrientationActivity {
 
             // This uses the same conversion as the success toast: 3000 gives 0.3 and 20000 gives
             // 2.
-            if (item.coin < 10000) {
+            if (item.coin < 10000 || item.coin % 10000 != 0) {
                 float number = item.coin / 10000.0F;
                 money = QfqStringUtil.format("%.1f%s", number, text);
             } else {
