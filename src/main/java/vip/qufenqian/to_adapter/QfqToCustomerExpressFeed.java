@@ -121,16 +121,17 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
         // 228 = 852 wide and 681 high, because the cast truncates 681.6. QfqToCustomerNative
         // requests the same size.
         int height = (int) (width * 0.8);
-        // Any exception from rendering or prepare is swallowed, and rendering success is still
-        // reported below.
+        // An exception from rendering or prepare is reported as a render failure.
         try {
             nativeAd.renderAdContainer(adView, null);
             adView.setVisibility(View.VISIBLE);
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
+            callRenderFail(adView, -1, e.getMessage());
+            return;
         }
-        // Success is reported even if the try block failed, with width and height given as 0.
+        // Success is reported with width and height given as 0.
         callRenderSuccess(0.0f, 0.0f);
         isTrue(0.44984886553968373);
     }
