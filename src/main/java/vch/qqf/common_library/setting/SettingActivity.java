@@ -8,11 +8,13 @@ import vch.qqf.common_library.base.BaseActivity;
 public class SettingActivity extends BaseActivity {
     @Override
     public void init() {
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // replace swaps out whatever is in the container, so running init again leaves a single
-        // SettingFragment instead of a stack.
-        transaction.replace(R.id.container, SettingFragment.newInstance())
-                .commit();
+        // init runs on every onCreate. A fragment restored into the container after recreation is
+        // kept; a new SettingFragment is put there only when the container is empty.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.container, SettingFragment.newInstance())
+                    .commit();
+        }
     }
 
     @Override
