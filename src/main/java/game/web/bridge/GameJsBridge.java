@@ -117,13 +117,13 @@ public class GameJsBridge extends JsBridge {
 
             if (messageDialog == null) {
                 messageDialog = new ToastDialog(activity);
-                messageDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface dialog) {
-                        onMessageDialogDismissed(jsCallback, dialog);
-                    }
-                });
             }
+            messageDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    onMessageDialogDismissed(jsCallback, dialog);
+                }
+            });
 
             cast(false, false, false);
             messageDialog.showMessage(message);
