@@ -44,7 +44,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 public class CharacterManager {
 
     public final String tag = CharacterManager.class.getSimpleName();
-    public static CharacterManager instance;
+    public static volatile CharacterManager instance;
     public List<IQfqModule> modules;
 
     public CharacterManager() {

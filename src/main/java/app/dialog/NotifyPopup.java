@@ -145,7 +145,7 @@ public class NotifyPopup {
      * Shared popup settings; the defaults are the logo, the notify image and a 5000 ms duration.
      */
     public static class NotifyBuilder {
-        public static NotifyBuilder instance;
+        public static volatile NotifyBuilder instance;
 
         public NotifyPopup popup;
         /**

@@ -20,7 +20,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  * Process-wide singleton whose instance is created lazily on first getInstance call.
  */
 public class FontScaleManager {
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     public static FontScaleManager getInstance() {
         if (instance == null) {

@@ -33,7 +33,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 public class OverlayManager {
-    public static OverlayManager instance;
+    public static volatile OverlayManager instance;
     public final String tag;
     public WeakReference<Activity> activityRef;
     public WeakReference<Activity> pendingActivityRef;

@@ -2,7 +2,7 @@ package app.settings;
 
 public class SettingsHolder {
 
-    public static SettingsHolder instance;
+    public static volatile SettingsHolder instance;
 
     public BoolSettings settings;
 

@@ -38,7 +38,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class WithdrawManager {
     public MicrAppConfig bindConfig;
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
     public int platform;
     public ConfirmDialog choiceDialog;
     public String captchaId;

@@ -17,7 +17,7 @@ import app.util.device.DisplayUtils;
 import app.util.device.RomChecker;
 
 public class CutoutHelper {
-    public static CutoutHelper instance;
+    public static volatile CutoutHelper instance;
     public NotchProvider impl;
     public boolean unsupported;
     public boolean cutoutPresent;

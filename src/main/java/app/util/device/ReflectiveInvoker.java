@@ -9,7 +9,7 @@ import app.util.StringDecryptor;
  */
 public class ReflectiveInvoker {
 
-  public static ReflectiveInvoker instance;
+  public static volatile ReflectiveInvoker instance;
 
   public static Method decodeMethod;
 

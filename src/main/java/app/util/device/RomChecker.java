@@ -10,7 +10,7 @@ import app.util.StringDecryptor;
  */
 public class RomChecker {
 
-    public static RomChecker instance;
+    public static volatile RomChecker instance;
 
     public static RomChecker getInstance() {
         if (instance == null) {

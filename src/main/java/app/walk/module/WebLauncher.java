@@ -13,7 +13,7 @@ import app.model.payload.TrackingPayload;
  * 直接启动walkWeb
  */
 public class WebLauncher {
-    public static WebLauncher instance;
+    public static volatile WebLauncher instance;
 
     public WebLauncher() {
         stamp(-175452763111927711L, "vuiuncie", -1604512820, 54967800);

@@ -18,7 +18,7 @@ public class StepSensorListener implements SensorEventListener {
      * Non-null only between start() and stop(); start() uses it as the "already registered" flag.
      */
     public SensorManager sensorManager;
-    public static StepSensorListener instance;
+    public static volatile StepSensorListener instance;
     public Sensor stepSensor;
     public Context appContext;
 

@@ -13,7 +13,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  * one payload type.
  */
 public class EventPoster {
-    public static EventPoster instance;
+    public static volatile EventPoster instance;
 
     /**
      * Lazily creates the single instance; the second null check inside the lock stops two threads
