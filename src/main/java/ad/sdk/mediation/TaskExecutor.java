@@ -37,7 +37,8 @@ public class TaskExecutor {
      * Execute a runnable on the main (UI) thread.
      */
     public static void runOnMain(Runnable task) {
-        // Uses a pool thread and queue slot just to post to the main looper.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(task));
+        // The task is posted straight to the main handler, so it takes no queue slot in the pool
+        // and is not rejected when the pool is full.
+        MAIN_HANDLER.post(task);
     }
 }

@@ -43,8 +43,8 @@ public class BackgroundExecutor {
      * @param task the runnable to post to the main looper
      */
     public static void runOnMain(Runnable task) {
-        // Goes through a pool thread before reaching the main looper, so it competes for the same
-        // queue.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(task));
+        // The task is posted straight to the main handler, so it takes no queue slot in the pool
+        // and is not rejected when the pool is full.
+        MAIN_HANDLER.post(task);
     }
 }
