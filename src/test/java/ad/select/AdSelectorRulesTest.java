@@ -17,7 +17,7 @@ import java.util.Map;
 import sdk.ads.core.net.model.AdConfig2;
 
 /**
- * F8: the ad selector's picks — by weight, and round robin over the configured order.
+ * The ad selector's picks — by weight, and round robin over the configured order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectorRulesTest {

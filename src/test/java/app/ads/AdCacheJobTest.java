@@ -18,7 +18,7 @@ import ad.mediator.AdManager2;
 import app.norrara.PageNavigator;
 import walk.walk.early.lulubao.TestServer;
 
-/** F5: a screen preloads its reward video; the show takes it from the cache and the next is preloaded. */
+/** A screen preloads its reward video; the show takes it from the cache and the next is preloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheJobTest {
     @ClassRule

@@ -24,7 +24,7 @@ import java.util.List;
 import app.ad.sdk.core.action.AdAction;
 
 /**
- * F5: the ad cache — one load at a time per slot, requests served in order with the next ad
+ * The ad cache — one load at a time per slot, requests served in order with the next ad
  * preloaded, a failed preload followed by a fresh load, expired ads not served, a repeated
  * exposure not cached.
  */

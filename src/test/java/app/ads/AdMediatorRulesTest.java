@@ -24,7 +24,7 @@ import sdk.ads.core.net.model.AdResult;
 import sdk.ads.core.net.model.CacheAdState;
 
 /**
- * F5: the mixed ad shows the type with the best eCPM (through the engine, its adapter and the
+ * The mixed ad shows the type with the best eCPM (through the engine, its adapter and the
  * SDK) and keeps the second best as the cached one.
  */
 @RunWith(RobolectricTestRunner.class)

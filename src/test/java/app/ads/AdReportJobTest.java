@@ -23,7 +23,7 @@ import app.mobile.sdk.ui.widget.NumberView;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * F8: a full-screen video picked by the selector; 3 s into it the number overlay comes up on the
+ * A full-screen video picked by the selector; 3 s into it the number overlay comes up on the
  * screen, and its show and steps are reported to the server.
  */
 @RunWith(RobolectricTestRunner.class)

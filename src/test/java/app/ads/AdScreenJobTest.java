@@ -22,7 +22,7 @@ import ad.mediator.AdManager2;
 import app.ads.sdk.core.activity.PopAdActivity;
 import walk.walk.early.lulubao.TestServer;
 
-/** F6: the big-picture interstitial opens the pop-up ad screen, which shows the ad, counts down and closes. */
+/** The big-picture interstitial opens the pop-up ad screen, which shows the ad, counts down and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreenJobTest {
     @ClassRule

@@ -17,7 +17,7 @@ import app.ad.sdk.core.config.AdConfigManager;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * F7: the reward video of a dialog comes through the custom adapter of the network that the
+ * The reward video of a dialog comes through the custom adapter of the network that the
  * server's ad config names (it names the next network at each fetch).
  */
 @RunWith(RobolectricTestRunner.class)

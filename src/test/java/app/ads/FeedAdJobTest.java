@@ -26,7 +26,7 @@ import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
 
-/** F4: a dialog's feed ad view loads its ad and shows it; a self-rendered ad is drawn in the app's template. */
+/** A dialog's feed ad view loads its ad and shows it; a self-rendered ad is drawn in the app's template. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdJobTest {
     @ClassRule

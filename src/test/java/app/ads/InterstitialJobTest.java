@@ -14,7 +14,7 @@ import java.util.List;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.lulubao.TestServer;
 
-/** F3: the interstitial the main screen shows after the splash for a user with a first award. */
+/** The interstitial the main screen shows after the splash for a user with a first award. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialJobTest {
     @ClassRule

@@ -14,7 +14,7 @@ import app.core.main.view.floating.FloatWindowView;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.lulubao.TestServer;
 
-/** F9: the floating overlay button sits on the screen in front and leaves it when it goes. */
+/** The floating overlay button sits on the screen in front and leaves it when it goes. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayJobTest {
     @ClassRule

@@ -16,7 +16,7 @@ import ad.callback.VideoShowWithIdListener;
 import ad.mediator.AdManager2;
 import walk.walk.early.lulubao.TestServer;
 
-/** F2: the reward videos a reward dialog asks for play, and their outcome reaches the dialog. */
+/** The reward videos a reward dialog asks for play, and their outcome reaches the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoJobTest {
     @ClassRule

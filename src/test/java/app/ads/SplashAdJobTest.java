@@ -23,7 +23,7 @@ import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.lulubao.TestServer;
 
-/** F1: back from the background after a while, the app shows the splash screen with its ad. */
+/** Back from the background after a while, the app shows the splash screen with its ad. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdJobTest {
     @ClassRule

@@ -17,7 +17,7 @@ import app.core.main.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * D5: the debug info screen stays locked behind its password: a wrong one shows no info.
+ * The debug info screen stays locked behind its password: a wrong one shows no info.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoActivityTest {

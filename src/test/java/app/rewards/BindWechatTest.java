@@ -28,7 +28,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import walk.walk.early.lulubao.TestServer;
 
-/** E3: binding WeChat from its tips dialog; the bind link reaches WeChat, which confirms it to the server. */
+/** Binding WeChat from its tips dialog; the bind link reaches WeChat, which confirms it to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class BindWechatTest {
     @ClassRule

@@ -39,7 +39,7 @@ import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.view.EntranceView;
 import walk.walk.early.lulubao.TestServer;
 
-/** E10: the character screen with its tabs and daily coin reset; E11: its quiz and reward dialogs. */
+/** The character screen with its tabs and daily coin reset; its quiz and reward dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterTest {
     @ClassRule

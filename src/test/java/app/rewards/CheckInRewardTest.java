@@ -27,7 +27,7 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import walk.walk.early.lulubao.TestServer;
 
-/** E4: the reward flow gives a new user the newcomer reward, then a check-in, once a day. */
+/** The reward flow gives a new user the newcomer reward, then a check-in, once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInRewardTest {
     @ClassRule

@@ -33,7 +33,7 @@ import vch.qqf.common_library.chips.NewChipsResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import walk.walk.early.lulubao.TestServer;
 
-/** E7: the treasure chest (chips lottery), once a day; E8: the lucky check-in, once a day. */
+/** The treasure chest (chips lottery), once a day; the lucky check-in, once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsTest {
     @ClassRule

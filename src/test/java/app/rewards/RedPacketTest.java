@@ -30,7 +30,7 @@ import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import vch.qqf.common_library.reward.QfqRewardResultDialog;
 import walk.walk.early.lulubao.TestServer;
 
-/** E5: the floating red packet and its double; E6: earning coins with a video. */
+/** The floating red packet and its double; earning coins with a video. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
     @ClassRule

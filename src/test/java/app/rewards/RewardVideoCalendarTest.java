@@ -30,7 +30,7 @@ import app.reward2.RewardManager;
 import app.main.core.R;
 import walk.walk.early.lulubao.TestServer;
 
-/** E12: the reward video screen; the calendar reminders for the next seven days. */
+/** The reward video screen; the calendar reminders for the next seven days. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoCalendarTest {
     @ClassRule

@@ -30,7 +30,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import walk.walk.early.lulubao.TestServer;
 
-/** E9: the turntable tips lead to the wheel page; closing them brings up the wallet. */
+/** The turntable tips lead to the wheel page; closing them brings up the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTest {
     @ClassRule

@@ -37,7 +37,7 @@ import vch.qqf.common_library.reward.QfqWithdrawDetailActivity;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import walk.walk.early.lulubao.TestServer;
 
-/** E1: the wallet, a withdraw through the captcha the server asks for, and its record. */
+/** The wallet, a withdraw through the captcha the server asks for, and its record. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawTest {
     @ClassRule

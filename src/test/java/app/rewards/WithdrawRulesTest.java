@@ -36,7 +36,7 @@ import vch.qqf.common_library.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * E2: the Alipay daily withdraw, once a day, and its 100-coin rule.
+ * The Alipay daily withdraw, once a day, and its 100-coin rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRulesTest {

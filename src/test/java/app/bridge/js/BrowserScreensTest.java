@@ -38,7 +38,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * C4: a page link opened through CustomWebViewActivity lands in the common web page with its
+ * A page link opened through CustomWebViewActivity lands in the common web page with its
  * title; the SDK browser applies the page config its page sends; a page's HTTP call through the
  * bridge's method invoker comes back with the server's answer, and an unknown method is refused;
  * a page's HTTP call posted to a screen's bridge comes back to its callback as a string.

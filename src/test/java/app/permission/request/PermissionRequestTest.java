@@ -31,7 +31,7 @@ import vch.qqf.common_library.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * D2: the permission-use list shows its items; a runtime request shows its explanation banner,
+ * The permission-use list shows its items; a runtime request shows its explanation banner,
  * asks the system and reports a denial (remembered, so the banner is not shown again), and a
  * granted permission is reported at once.
  */

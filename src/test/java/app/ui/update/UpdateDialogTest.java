@@ -25,7 +25,7 @@ import app.permission.ActivityCheckerProvider;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * D4: the update check shows the version the server offers; accepting it starts the download
+ * The update check shows the version the server offers; accepting it starts the download
  * service, which hands the APK's URL to the system download manager.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import walk.walk.early.lulubao.StartTest;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * B16: the step check-in result the walk page asks for through its bridge: a coin reward is only
+ * The step check-in result the walk page asks for through its bridge: a coin reward is only
  * shown, a withdraw reward offers its route.
  */
 @RunWith(RobolectricTestRunner.class)

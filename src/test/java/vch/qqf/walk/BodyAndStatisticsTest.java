@@ -32,7 +32,7 @@ import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * B6: body info and sport target, opened from the trend tab. B7: the walk statistics and one-week
+ * Body info and sport target, opened from the trend tab. The walk statistics and one-week
  * statistics tabs, with the yesterday comparison and the 7-day window.
  */
 @RunWith(RobolectricTestRunner.class)

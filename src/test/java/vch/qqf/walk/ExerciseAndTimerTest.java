@@ -37,8 +37,8 @@ import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * B8: an exercise countdown started from the exercise tab through its tips dialog, recorded when
- * it ends. B9: a timer picked from the timer tab, recorded from three seconds on.
+ * An exercise countdown started from the exercise tab through its tips dialog, recorded when
+ * it ends. A timer picked from the timer tab, recorded from three seconds on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseAndTimerTest {

@@ -34,7 +34,7 @@ import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * B2-B5: the health tabs (summary with its links to the trend and medal tabs, trend, medals, music)
+ * The health tabs (summary with its links to the trend and medal tabs, trend, medals, music)
  * with the rules they rest on: distance and target progress, the 7-day window of the trend, the
  * medal thresholds.
  */

@@ -33,7 +33,7 @@ import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * B1: steps from the step counter sensor, counted per day, stored, shown and posted by the walking
+ * Steps from the step counter sensor, counted per day, stored, shown and posted by the walking
  * service; then the day and reboot rules of the count.
  */
 @RunWith(RobolectricTestRunner.class)

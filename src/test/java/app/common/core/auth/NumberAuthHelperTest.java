@@ -20,7 +20,7 @@ import java.util.function.BooleanSupplier;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * D3: one-tap login runs the sign-in scene and the server check: it succeeds against the server
+ * One-tap login runs the sign-in scene and the server check: it succeeds against the server
  * replacement; with the server unreachable the check fails, the user is told, and no login is
  * reported.
  */

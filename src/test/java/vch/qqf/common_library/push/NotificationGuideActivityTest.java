@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import vch.qqf.common_library.R;
 
 /**
- * D6: the notification guide shows the push icon and closes itself after five seconds.
+ * The notification guide shows the push icon and closes itself after five seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationGuideActivityTest {

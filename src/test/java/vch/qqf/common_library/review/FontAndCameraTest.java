@@ -34,8 +34,8 @@ import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * B13: a font size picked on the font tab and confirmed is written to the system setting. B14:
- * the camera tab asks for the camera, then opens it and switches the torch.
+ * A font size picked on the font tab and confirmed is written to the system setting. The
+ * camera tab asks for the camera, then opens it and switches the torch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FontAndCameraTest {

@@ -41,7 +41,7 @@ import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * B10 habits, B11 checkered picker, B12 decision wheel, B15 weight: each tab opened from the main
+ * Habits, checkered picker, decision wheel, weight: each tab opened from the main
  * screen, used, and its one harmless mistake. (The habit edit screen opens but can't lay out its
  * cells: they ask DisplayHelper.getScreenWidth, whose service name is a hidden string.)
  */

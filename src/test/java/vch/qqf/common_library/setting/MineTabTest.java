@@ -27,7 +27,7 @@ import vch.qqf.common_library.R;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * D7: the Mine tab (QFQ_MINE, new user center) shows the coins and cash the server holds for the
+ * The Mine tab (QFQ_MINE, new user center) shows the coins and cash the server holds for the
  * user after a check-in award.
  */
 @RunWith(RobolectricTestRunner.class)

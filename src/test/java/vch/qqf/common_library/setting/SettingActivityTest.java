@@ -28,7 +28,7 @@ import vch.qqf.common_library.review.about.AboutUsFragment;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * D1: the settings screen lists its menu and opens the entries' screens, 15 quick logo taps open
+ * The settings screen lists its menu and opens the entries' screens, 15 quick logo taps open
  * the hidden debug screen, logging out clears the number, and About shows the version and opens the permission list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import vch.qqf.common_library.setting.SettingActivity;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * C1: the common web page loads its URL from the server replacement under the configured toolbar,
+ * The common web page loads its URL from the server replacement under the configured toolbar,
  * a page's DRQFQ call hands its answer back to the page, and the navigation calls open their
  * screens (inner pages with the page config the page passed).
  */

@@ -26,7 +26,7 @@ import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * C3: the qfq_web_walk tab gives its page StepJsBridge as DRQFQ: stored steps go to the page, a
+ * The qfq_web_walk tab gives its page StepJsBridge as DRQFQ: stored steps go to the page, a
  * granted activity-recognition request is reported to the page, and the step result dialog opens.
  */
 @RunWith(RobolectricTestRunner.class)

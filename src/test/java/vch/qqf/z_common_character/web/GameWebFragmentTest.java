@@ -26,7 +26,7 @@ import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * C2: the qfq_web_game tab loads its page in the X5 web view with GameJsBridge as DRQFQ; a quiz
+ * The qfq_web_game tab loads its page in the X5 web view with GameJsBridge as DRQFQ; a quiz
  * dialog the page opens reports its outcome back to the page, and the page's music starts after 5 s.
  */
 @RunWith(RobolectricTestRunner.class)

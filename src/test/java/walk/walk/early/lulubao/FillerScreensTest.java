@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A3: every filler screen the manifest registers opens its own layout. */
+/** Every filler screen the manifest registers opens its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
     @Test

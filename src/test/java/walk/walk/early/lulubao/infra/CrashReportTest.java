@@ -27,7 +27,7 @@ import cn.zenbedex.android.bugly.internal.FileUtils;
 import walk.walk.early.lulubao.TestServer;
 
 /**
- * G6: the crash reporter writes an uncaught exception into a crash file and still hands it to
+ * The crash reporter writes an uncaught exception into a crash file and still hands it to
  * the earlier handler; at the next start a report goes to the app's server and is deleted, a file
  * the server doesn't take is kept, an empty one is dropped.
  */

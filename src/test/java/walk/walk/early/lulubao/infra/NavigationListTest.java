@@ -17,7 +17,7 @@ import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * G3: the tab list from the app config (review gating: the channel's own list, else the list for
+ * The tab list from the app config (review gating: the channel's own list, else the list for
  * review) and the tab modules the module registry builds from it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import app.norrara.SignatureChecker;
 import com.app.core.module.risk.RiskActivity;
 
 /**
- * G5: the signature check ends the app on a wrong certificate digest, the server decides whether
+ * The signature check ends the app on a wrong certificate digest, the server decides whether
  * reward screens may be captured, the OAID comes from its cache when the device has no OAID
  * service, and the risk screen ends the app when it closes.
  */

@@ -20,7 +20,7 @@ import app.config.ConfigManager;
 import app.remoteconfig.RemoteConfig;
 
 /**
- * G2: the remote settings through SettingsApi (a RemoteJsonCache) and ConfigManager: loads made
+ * The remote settings through SettingsApi (a RemoteJsonCache) and ConfigManager: loads made
  * while a request runs share it, and cached JSON is kept only until its expiry time.
  */
 @RunWith(RobolectricTestRunner.class)

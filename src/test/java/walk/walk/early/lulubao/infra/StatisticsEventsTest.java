@@ -23,7 +23,7 @@ import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * G4: statistics events reach the loader the app installs and leave as event reports to the
+ * Statistics events reach the loader the app installs and leave as event reports to the
  * server; EventPoster's messages reach EventBus subscribers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import app.ui.inspect.ViewInspector;
 import fuk3.psdi9.ygigvgh2.qjgqkwnosr3.cfwl5.fragments.ResultFragment;
 
 /**
- * G7: share results, links the app is opened with, activity results routed to their listener,
+ * Share results, links the app is opened with, activity results routed to their listener,
  * and the view inspector.
  */
 @RunWith(RobolectricTestRunner.class)
