@@ -164,12 +164,7 @@ public class CameraController implements Camera.PreviewCallback {
                 }
                 // If the camera rejects a value, the exception is only logged and the preview
                 // continues with the camera's existing settings, which the cache goes back to.
-                try {
-                    camera.setParameters(parameters);
-                } catch (RuntimeException e) {
-                    parameters = camera.getParameters();
-                    throw e;
-                }
+                applyParameters();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -273,13 +268,7 @@ public class CameraController implements Camera.PreviewCallback {
             // Returns false when no camera is open or when the camera rejects the mode.
             if (camera != null && parameters != null) {
                 parameters.setFlashMode(mode);
-                try {
-                    camera.setParameters(parameters);
-                } catch (RuntimeException e) {
-                    // The camera refused the mode: the cache goes back to what the camera holds.
-                    parameters = camera.getParameters();
-                    throw e;
-                }
+                applyParameters();
                 return true;
             }
             return false;
@@ -322,17 +311,10 @@ public class CameraController implements Camera.PreviewCallback {
     }
 
     public final boolean hasCameraFacing(int facing) {
-        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        final int cameraCount = Camera.getNumberOfCameras();
-        for (int i = 0; i < cameraCount; i++) {
-            Camera.getCameraInfo(i, cameraInfo);
-            if (cameraInfo.facing == facing) {
-                return true;
-            }
-        }
-        return false;
+        return findCameraIndex(facing) >= 0;
     }
 
+    /** The index of the first camera with this facing, or -1 when there is none. */
     private int findCameraIndex(int facing) {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         final int cameraCount = Camera.getNumberOfCameras();
@@ -342,7 +324,20 @@ public class CameraController implements Camera.PreviewCallback {
                 return i;
             }
         }
-        return 0;
+        return -1;
+    }
+
+    /**
+     * Sends the cached parameters. When the camera refuses them, the cache goes back to what the
+     * camera holds, so later zoom and flash changes do not resend the refused value.
+     */
+    private void applyParameters() {
+        try {
+            camera.setParameters(parameters);
+        } catch (RuntimeException e) {
+            parameters = camera.getParameters();
+            throw e;
+        }
     }
 
     /**
