@@ -54,19 +54,25 @@ public class StepCounter {
      */
     public int updateSteps(Context context,long stepBase) {
         String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
-        // On a day change the in-memory base and max restart from zero.
         synchronized (lock) {
             // Virtual steps are added to the device total, so adding virtual steps raises the total
             // the same way walking does.
             long totalSteps = stepBase+getVirtualModel(today).stepCount;
-            if(!today.equals(currentDate)) {
-                //日期不同时，证明需要重新计数
-                baseSteps = 0;
-                maxSteps = 0;
-                currentDate = today;
-            }
+            startDay(today);
             initStepCache2(context,currentDate,0,totalSteps);
             return maxSteps;
+        }
+    }
+
+    /**
+     * On a day change the in-memory base and max restart from zero. Called with the lock held.
+     */
+    private void startDay(String today) {
+        if(!today.equals(currentDate)) {
+            //日期不同时，证明需要重新计数
+            baseSteps = 0;
+            maxSteps = 0;
+            currentDate = today;
         }
     }
 
@@ -191,11 +197,7 @@ public class StepCounter {
     public void addVirtualSteps(String today,int useVirtual) {
         Context context = BaseApplication.appContext;
         synchronized (lock) {
-            if(!today.equals(currentDate)) {
-                baseSteps = 0;
-                maxSteps = 0;
-                currentDate = today;
-            }
+            startDay(today);
             // Load today's stored base and max before measuring against the base.
             initStepCache2(context,today,0,0);
             StepCountChangeModel virtualModel = getVirtualModel(today);
