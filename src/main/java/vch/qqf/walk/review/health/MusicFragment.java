@@ -247,7 +247,6 @@ public class MusicFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mediaPlayer.removeListener(playerListener);
         // Removal targets whichever activity is on top now, so it only detaches the observer if
         // that is the activity observed in loadData.
         ActivityTracker.getTopActivity().getLifecycle().removeObserver(lifecycleObserver);
