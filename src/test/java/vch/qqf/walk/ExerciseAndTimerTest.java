@@ -65,6 +65,15 @@ public class ExerciseAndTimerTest {
         TabHost.idle();
     }
 
+    /** A one-minute exercise started through the tips and run to its end. */
+    private static TabHost recordOneMinuteExercise() throws Exception {
+        TabHost tab = TabHost.open("native_exercise");
+        ((EditText) tab.view(R.id.et_setting_min)).setText("1");
+        startThroughTips(tab);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        return tab;
+    }
+
     @Test
     public void exerciseCountsDownTheSetMinutesAndIsRecorded() throws Exception {
         TabHost tab = TabHost.open("native_exercise");
@@ -115,10 +124,7 @@ public class ExerciseAndTimerTest {
 
     @Test
     public void stepChangeKeepsTodaysExerciseCalories() throws Exception {
-        TabHost tab = TabHost.open("native_exercise");
-        ((EditText) tab.view(R.id.et_setting_min)).setText("1");
-        startThroughTips(tab);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        TabHost tab = recordOneMinuteExercise();
         String calories = tab.text(R.id.tv_calories);
         assertNotEquals("0", calories);
 
@@ -130,10 +136,7 @@ public class ExerciseAndTimerTest {
 
     @Test
     public void doubleTapOnDeleteRemovesTheRecordOnce() throws Exception {
-        TabHost tab = TabHost.open("native_exercise");
-        ((EditText) tab.view(R.id.et_setting_min)).setText("1");
-        startThroughTips(tab);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        TabHost tab = recordOneMinuteExercise();
         RecyclerView records = tab.view(R.id.rv_exercise_record);
         View delete = TabHost.item(records, 0).findViewById(R.id.iv_delete);
 
