@@ -688,8 +688,8 @@ public class  AdManager2 {
 
     public static void showDialogForActivity(Activity activity, String cacheKey, int id, String params, StringCallback callback) {
         AdDialog realDialog;
-        if (!TextUtils.isEmpty(cacheKey) && dialogCache.containsKey(cacheKey)) {
-            realDialog = dialogCache.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && dialogCache.containsKey(activity.getClass().getName() + cacheKey)) {
+            realDialog = dialogCache.get(activity.getClass().getName() + cacheKey);
         } else {realDialog = AdContext.createProvider();        }
         dummyFlag(false, "");
         
