@@ -18,8 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.callback.AdFeedCallbackAdapter;
 import ad.mediator.AdManager2;
 import ads.view.FeedAdView;
+import ads.view.NativeFeedAdView;
 import app.ad.sdk.core.config.AdConfigManager;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
@@ -84,4 +89,19 @@ public class FeedAdJobTest {
         container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_callToAction)).performClick();
         AdsHost.await("the click", () -> container.getChildCount() == 0);
     }
+
+    @Test
+    public void nativeFeedViewBuiltInCodeShowsTheAd() throws Exception {
+        FragmentActivity activity = AdsHost.host();
+        List<String> seen = new ArrayList<>();
+        NativeFeedAdView feed = new NativeFeedAdView(activity);
+        feed.setListener(new AdFeedCallbackAdapter() {
+            public void onAdShow() {
+                seen.add("shown");
+            }
+        });
+        activity.setContentView(feed);
+        AdsHost.await("the feed ad", () -> seen.contains("shown"));
+    }
+
 }
