@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -25,6 +26,7 @@ import ad.callback.AdFeedCallbackAdapter;
 import ad.mediator.AdManager2;
 import ads.view.FeedAdView;
 import ads.view.NativeFeedAdView;
+import app.mobile.sdk.ui.widget.PopAdView;
 import app.ad.sdk.core.config.AdConfigManager;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
@@ -104,4 +106,9 @@ public class FeedAdJobTest {
         AdsHost.await("the feed ad", () -> seen.contains("shown"));
     }
 
+    @Test
+    public void popAdViewWithoutAnAdCodeAsksForNoAd() throws Exception {
+        PopAdView pop = new PopAdView(AdsHost.host(), null, "", false);
+        assertNull(pop.adLoader);
+    }
 }

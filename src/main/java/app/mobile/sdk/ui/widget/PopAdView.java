@@ -94,7 +94,7 @@ public class PopAdView extends FrameLayout {
     public void loadAd(RelativeLayout container) {
         adLoader = AdFactory.createExpress(adInfo, adRequest, (Activity) context);
         if (adLoader == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) this.getParent()).removeView(this);
             return;
         }
         adLoader.show(container, new AdShowContract.AdShowListener() {
@@ -233,7 +233,7 @@ public class PopAdView extends FrameLayout {
     public final void requestAd(String adId, boolean showCloseButton) {
         this.showCloseButton = showCloseButton;
         if (DeviceUtils.isBlank(adId)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) this.getParent()).removeView(this);
             return;
         }
         updateLayoutSize();
@@ -245,7 +245,7 @@ public class PopAdView extends FrameLayout {
 
         this.adInfo = AdSelector.pickAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) this.getParent()).removeView(this);
         } else {
             if (!DeviceUtils.isBlank(adInfo.getChannel())) {
                 adType = AdSelector.getStyleForChance(adId, adInfo.getChannel());
