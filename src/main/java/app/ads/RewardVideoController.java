@@ -255,7 +255,7 @@ public class RewardVideoController extends AbstractAdAdapter implements RewardAd
             if (mediationManager != null && mediationManager.isReady()) {
                 AdTracker.forRef(adRef).recordLoad(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(slot, adRef, callback));
-                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adRef, listener));
+                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adRef, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
