@@ -71,6 +71,7 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
     @Override
     public void fetch(final CacheLoader.LoadCallback<AdRef<CSJSplashAd>> callback) {
         final AdRef<CSJSplashAd> adCache = new AdRef<>();
+        errorReported = false;
         int w = params.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : params.getAdWidth();
         int h = params.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : params.getAdHeight();
 
