@@ -130,6 +130,7 @@ public class AdMediator implements MixAd {
      * @param show 是否直接展示
      */
     public void loadAds(LoadListener loadListener, boolean show) {
+        ads.clear();
         schedulePrepare();
         loadAdOfType(4, rewardCode, ad -> addRewardAd(loadListener, show, ad));
         loadAdOfType(5, splashCode, ad -> addSplashAd(loadListener, show, ad));
