@@ -46,7 +46,7 @@ public class AdDispatcher implements AdLoader {
     public void loadAd(Activity activity, int adType, String gameInfo, AdLoader.AdCallback adCallback) {
         if (adType != 1 && (adType != 2 || DeviceUtils.isBlank(gameInfo))) {
             tick();
-            AdLoader.AdCallback cb = this.callback;
+            AdLoader.AdCallback cb = adCallback;
             if (cb != null) {
                 cb.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
