@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext=new ResExt();
         JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         parseMsgCode("");
+        if (obj == null) {
+            return;
+        }
         ext.systime = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ext.ts = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ext.token = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
