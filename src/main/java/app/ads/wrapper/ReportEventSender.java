@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventSender implements QfqReportEventLoader {
     @Override
     public void reportEvent(String event, String reason, String entry, String location) {
-        reportEvent(null, event, reason, entry, location);
+        reportEvent(event, reason, entry, location, null);
         formatEventValue(0.8223113F, "", 0.17476797F);
     }
 

@@ -58,6 +58,18 @@ public class StatisticsEventsTest {
     }
 
     @Test
+    public void fourPartReportEventReachesTheServerUnderItsName() throws Exception {
+        QfqReportEvent.reportEvent("withdraw", "no_coin", "wallet", "top");
+
+        String eventPath = "POST /api/ad/event ";
+        RemoteConfigCacheTest.waitFor(() -> server.requests.stream().anyMatch(r -> r.startsWith(eventPath)));
+        String request = server.requests.stream().filter(r -> r.startsWith(eventPath)).findFirst().get();
+        JSONObject event = new JSONObject(request.substring(eventPath.length()));
+        assertEquals("withdraw", event.optString("event"));
+        assertEquals("no_coin", event.getJSONObject("params").getString("reason"));
+    }
+
+    @Test
     public void postedMessagesReachSubscribers() {
         Subscriber subscriber = new Subscriber();
         List<EventMessage> got = subscriber.got;
