@@ -411,9 +411,9 @@ public class QfqWebViewFragment extends Fragment implements AuthViewController, 
 
                 @Override
                 public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    // 仅在配置允许时忽略证书错误
+                    // 证书错误一律取消加载，即使配置要求忽略
                     if (AdConfigManager.getInstance().options != null && AdConfigManager.getInstance().options.isIgnoreSslError()) {
-                        sslErrorHandler.proceed();
+                        sslErrorHandler.cancel();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
                     }
