@@ -206,8 +206,7 @@ public class HttpRequest {
                     });
                 } else {
                     String message = response.message();
-                    Response r = response.networkResponse();
-                    ResponseBody body = r == null ? null : r.body();
+                    ResponseBody body = response.body();
                     String b = body == null ? null : body.string();
                     ThreadUtils.runOnUiThread(() -> {
                         callback.onError(response.code(), message, b);

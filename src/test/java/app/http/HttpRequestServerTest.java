@@ -23,7 +23,8 @@ import walk.walk.early.lulubao.TestServer;
 
 /**
  * The app's HttpRequest against the server replacement: the envelope's model and user info reach
- * the ResponseCallback, and a non-zero status reaches its error callback.
+ * the ResponseCallback, a non-zero status reaches its error callback, and so does an HTTP error with
+ * its body.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestServerTest {
@@ -89,6 +90,23 @@ public class HttpRequestServerTest {
         assertEquals(false, got[2]);
         assertNotNull(got[0]);
         assertNull(got[1]);
+    }
+
+    @Test
+    public void httpErrorBodyReachesErrorCallback() throws Exception {
+        Object[] got = new Object[3];
+        HttpRequest.get2(ApiUrls.getDataApiUrl(), "no-such-route").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String msg, String body) {
+                got[0] = code;
+                got[1] = body;
+                got[2] = false;
+            }
+        });
+        await(got);
+
+        assertEquals(404, got[0]);
+        assertTrue(String.valueOf(got[1]).contains("No route"));
     }
 
     /** Runs the main looper until onFinish has reported (slot 2), for at most 20 s. */
