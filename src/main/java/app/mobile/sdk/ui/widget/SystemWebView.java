@@ -27,13 +27,13 @@ public class SystemWebView extends WebView implements StringCallback {
 
     public SystemWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Activity mActivity = (Activity) getContext();
+        Activity mActivity = getContext() instanceof Activity ? (Activity) getContext() : null;
         configureSettings();
     }
 
     public SystemWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Activity mActivity = (Activity) getContext();
+        Activity mActivity = getContext() instanceof Activity ? (Activity) getContext() : null;
 
         configureSettings();
     }
