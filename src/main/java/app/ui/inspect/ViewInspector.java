@@ -78,7 +78,7 @@ public class ViewInspector {
         int start = loaderInfo.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int end = loaderInfo.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), start);
         emptyString();
-        return loaderInfo.substring(start, end);
+        return start < 0 || end < 0 ? null : loaderInfo.substring(start, end);
     }
 
     public static Map<String, Object> collectActivityInfo(Activity activity, String collectorName) {
