@@ -33,10 +33,10 @@ public class SecureWindowHelper {
 				public void onError(int code, String msg, String data) {
 					super.onError(code, msg, data);
 					traceResult(-290006675810298286L, 0.17209904165578305);
+					params.flags = params.flags | WindowManager.LayoutParams.FLAG_SECURE;
 					if (cb != null) {
 						cb.onResult(false);
 					}
-					params.flags = params.flags | WindowManager.LayoutParams.FLAG_SECURE;
 				}
 
 				@Override
@@ -44,13 +44,13 @@ public class SecureWindowHelper {
 					super.onSuccess(ret);
 					traceResult(-433448449725976847L, 0.6193565073277246);
 					boolean allowAccess = ret.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+					if (!allowAccess) {
+						params.flags = params.flags | WindowManager.LayoutParams.FLAG_SECURE;
+					}
 					if (cb != null) {
 						cb.onResult(allowAccess);
 					}
 					traceResult(-7940985019338890831L, 0.8163640412931549);
-					if (!allowAccess) {
-						params.flags = params.flags | WindowManager.LayoutParams.FLAG_SECURE;
-					}
 				}
 
 				public static void traceResult(long time, double factor){

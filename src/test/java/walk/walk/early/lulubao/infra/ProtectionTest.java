@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Process;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.Rule;
@@ -65,6 +67,21 @@ public class ProtectionTest {
         RemoteConfigCacheTest.waitFor(() -> got[1] != null);
         assertEquals(true, got[1]);
         assertEquals(0, allowed.flags & WindowManager.LayoutParams.FLAG_SECURE);
+    }
+
+    @Test
+    public void deniedOrFailedVerdictSecuresTheShownWindow() throws Exception {
+        server.answer = "{\"\":{\"\":false}}";
+        Activity denied = Robolectric.buildActivity(Activity.class).setup().get();
+        SecureWindowHelper.reset(new View(denied));
+        RemoteConfigCacheTest.waitFor(() -> (denied.getWindow().getDecorView().getViewRootImpl().getWindowFlags()
+                & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+
+        System.setProperty("app.server.url", "http://127.0.0.1:1/");                // the server is unreachable
+        Activity failed = Robolectric.buildActivity(Activity.class).setup().get();
+        SecureWindowHelper.reset(new View(failed));
+        RemoteConfigCacheTest.waitFor(() -> (failed.getWindow().getDecorView().getViewRootImpl().getWindowFlags()
+                & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 
     @Test
