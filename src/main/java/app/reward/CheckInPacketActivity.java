@@ -118,6 +118,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 i = obj.length() + 2;
             } catch (Exception e) {
                 getCheckinFactor();
+                spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 i = 3;
             }
         } else {
