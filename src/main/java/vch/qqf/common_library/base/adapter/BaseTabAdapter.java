@@ -1,14 +1,15 @@
 package vch.qqf.common_library.base.adapter;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 public abstract class BaseTabAdapter extends FragmentPagerAdapter {
 
     public String[] titles;
 
-    protected BaseTabAdapter() {
-        super(null);
+    protected BaseTabAdapter(FragmentManager fm) {
+        super(fm);
     }
 
     @Override
