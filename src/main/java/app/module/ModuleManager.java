@@ -195,7 +195,8 @@ public class ModuleManager {
                     }
 
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, currentIndex != i);
+                        module.attachFragment(context, currentIndex != i
+                                || defaultIndex != 0 && System.identityHashCode(config) != defaultIndex);
                     }
                 }
             }

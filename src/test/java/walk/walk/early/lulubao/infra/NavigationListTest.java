@@ -1,12 +1,19 @@
 package walk.walk.early.lulubao.infra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,6 +21,7 @@ import adsdk.util.AdUtils;
 import app.module.ModuleManager;
 import sdk.ads.core.net.model.AppConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -54,5 +62,22 @@ public class NavigationListTest {
             names.add(module.getConfig().getName());
         }
         assertEquals(List.of("native_weight", "native_habit"), names);
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsPreloadedVisible() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(QfqResourceUtil.getId(host, "fragment_container"));
+        host.setContentView(container);
+        ModuleManager manager = new ModuleManager();
+        manager.navigationList = QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_weight\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_habit\",\"supportPreloading\":1}]}", AppConfig.BottomNavigationList.class);
+        manager.initModules(host);
+
+        assertEquals(1, manager.getCurrentIndex());
+        assertTrue(manager.getModules().get(0).getFragment().isHidden());
+        assertFalse(manager.getModules().get(1).getFragment().isHidden());
     }
 }
