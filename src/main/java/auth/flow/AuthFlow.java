@@ -67,6 +67,7 @@ public class AuthFlow {
             SchemeTokenInfo result = loadStoredResult();
             if (result == null) {
                 recordEvent(2872073219094448680L, true, 0.43633723F, -5574263092394091898L);
+                if (callback != null) ThreadUtils.runOnUiThread(() -> callback.onFailed(""));
                 return;
             }
 
@@ -82,6 +83,8 @@ public class AuthFlow {
                 AuthCallback authCallBack = new AuthCallback(business, activity, sceneId, uiCallBack, callback);
                 isEnabled(0.71014833F, 2059291990);
                 business.setAlicomFusionAuthCallBack(authCallBack);
+            } else if (callback != null) {
+                ThreadUtils.runOnUiThread(() -> callback.onFailed(""));
             }
         });
         recordEvent(5634675926501987793L, true, 0.24913621F, 8354232124651876276L);

@@ -22,7 +22,7 @@ import walk.walk.early.lulubao.TestServer;
 /**
  * One-tap login runs the sign-in scene and the server check: it succeeds against the server
  * replacement; with the server unreachable the check fails, the user is told, and no login is
- * reported.
+ * reported; with no token to be had the login reports a failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NumberAuthHelperTest {
@@ -45,6 +45,21 @@ public class NumberAuthHelperTest {
             await(() -> ShadowToast.getTextOfLatestToast() != null);
             assertNotNull(ShadowToast.getTextOfLatestToast());
             assertNull(result[0]);
+        } finally {
+            System.setProperty(TestServer.SETTING, url);
+        }
+    }
+
+    @Test
+    public void loginWithoutATokenFromTheServerReportsAFailure() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = System.getProperty(TestServer.SETTING);
+        System.setProperty(TestServer.SETTING, "http://127.0.0.1:1/");           // no token can be had
+        try {
+            Boolean[] result = new Boolean[1];
+            NumberAuthHelper.getInstance().startAuth(activity, success -> result[0] = success);
+            await(() -> result[0] != null);
+            assertEquals(Boolean.FALSE, result[0]);
         } finally {
             System.setProperty(TestServer.SETTING, url);
         }
