@@ -688,15 +688,15 @@ public class  AdManager2 {
 
     public static void showDialogForActivity(Activity activity, String cacheKey, int id, String params, StringCallback callback) {
         AdDialog realDialog;
-        if (!TextUtils.isEmpty(cacheKey) && dialogCache.containsKey(activity.getClass().getName() + cacheKey)) {
-            realDialog = dialogCache.get(activity.getClass().getName() + cacheKey);
+        String dialogCacheKey= activity.getClass().getName() + cacheKey;
+        if (!TextUtils.isEmpty(cacheKey) && dialogCache.containsKey(dialogCacheKey)) {
+            realDialog = dialogCache.get(dialogCacheKey);
         } else {realDialog = AdContext.createProvider();        }
         dummyFlag(false, "");
         
         if (!TextUtils.isEmpty(cacheKey)) {
 
 
-            String dialogCacheKey= activity.getClass().getName() + cacheKey;
             if(!dialogCache.containsKey(dialogCacheKey)){
                 dummyLong(793468325064212970L);
                 dialogCache.put(dialogCacheKey, realDialog);
