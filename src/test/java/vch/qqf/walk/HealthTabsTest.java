@@ -17,7 +17,9 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 import app.util2.DateUtils2;
 import app.walk.module.health.HealthDataManager;
 import app.walk.step.StepCounter;
+import vch.qqf.common_library.view.CircularProgressBar;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -151,5 +154,12 @@ public class HealthTabsTest {
         // The other streams can't be reached here: playing one fails and says so.
         TabHost.click(tab.view(R.id.ll_happy));
         assertEquals("音乐播放失败！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void progressRingTakesAColourAsItsIcon() {
+        CircularProgressBar ring = new CircularProgressBar(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(R.attr.progressIcon, "@android:color/black").build());
+        assertEquals((int) ring.getCircleWidth(), ring.progressIcon.getWidth());
     }
 }

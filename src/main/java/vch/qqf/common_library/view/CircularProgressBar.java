@@ -237,11 +237,11 @@ public class CircularProgressBar extends View {
     }
 
     public final Bitmap drawableToBitmap(Drawable drawable) {
-        int w = drawable.getIntrinsicWidth();
-        int h = drawable.getIntrinsicHeight();
+        int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : (int) circleWidth;
+        int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : (int) circleWidth;
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        // Uses the intrinsic size. A drawable reporting -1 or 0 makes createBitmap throw
-        // IllegalArgumentException.
+        // Uses the intrinsic size; a drawable without one (a colour or shape) is drawn at
+        // circleWidth, the size the icon is scaled to anyway.
         Bitmap bitmap = Bitmap.createBitmap(w, h, config);
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, w, h);
