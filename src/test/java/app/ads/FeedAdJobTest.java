@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,7 @@ import ads.view.FeedAdView;
 import ads.view.NativeFeedAdView;
 import app.mobile.sdk.ui.widget.PopAdView;
 import app.ad.sdk.core.config.AdConfigManager;
+import sdk.ads.core.net.model.AdItem;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import walk.walk.early.lulubao.R;
@@ -110,5 +112,12 @@ public class FeedAdJobTest {
     public void popAdViewWithoutAnAdCodeAsksForNoAd() throws Exception {
         PopAdView pop = new PopAdView(AdsHost.host(), null, "", false);
         assertNull(pop.adLoader);
+    }
+
+    @Test
+    public void adItemWithoutAppInfoPrintsItself() {
+        AdItem item = new AdItem();
+        item.title = "walk";
+        assertNotNull(item.toString());
     }
 }
