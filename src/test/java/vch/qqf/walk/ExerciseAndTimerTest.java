@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -31,7 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 import app.util2.DateUtils2;
 import app.walk.step.StepCounter;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
+import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimerListFragment;
+import vch.qqf.walk.review.timer.TimerRecordAdapter;
 import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
@@ -146,5 +150,19 @@ public class ExerciseAndTimerTest {
         TabHost.idle();
         assertEquals(0, records.getAdapter().getItemCount());
         assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
+    }
+
+    @Test
+    public void aRemovedRecordLeavesTheList() {
+        TimerRecordAdapter records = new TimerRecordAdapter(RuntimeEnvironment.getApplication(), List.of(new TimerInfo(), new TimerInfo()));
+        List<Integer> removed = new ArrayList<>();
+        records.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed.add(positionStart);
+            }
+        });
+        assertTrue(records.removeItem(1));
+        assertEquals(List.of(1), removed);
     }
 }

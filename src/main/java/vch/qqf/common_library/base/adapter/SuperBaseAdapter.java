@@ -149,9 +149,13 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public boolean removeItem(int position) {
         // This takes an adapter position and returns false outside the data range.
-        return position >= getHeaderCount()
+        boolean removed = position >= getHeaderCount()
                 && position < getHeaderCount() + data.size()
                 && this.data.remove(getDataPosition(position)) != null;
+        if (removed) {
+            notifyItemRemoved(position);
+        }
+        return removed;
     }
 
     public int getDataPosition(int postion){
