@@ -4,10 +4,17 @@ import static vch.qqf.walk.TabHost.day;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -32,6 +39,7 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
+import vch.qqf.walk.review.health.MedalAdapter;
 import vch.qqf.walk.review.health.MusicFragment;
 import walk.walk.early.lulubao.R;
 import walk.walk.early.lulubao.TestServer;
@@ -161,5 +169,24 @@ public class HealthTabsTest {
         CircularProgressBar ring = new CircularProgressBar(RuntimeEnvironment.getApplication(),
                 Robolectric.buildAttributeSet().addAttribute(R.attr.progressIcon, "@android:color/black").build());
         assertEquals((int) ring.getCircleWidth(), ring.progressIcon.getWidth());
+    }
+
+    @Test
+    public void aNewMedalHeaderReplacesTheShownOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        MedalAdapter medals = new MedalAdapter(context, null);
+        medals.addHeaderView(new TextView(context));
+        list.setAdapter(medals);
+        int size = View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY);
+        list.measure(size, size);
+        list.layout(0, 0, 480, 480);
+
+        TextView header = new TextView(context);
+        medals.addHeaderView(header);
+        list.measure(size, size);
+        list.layout(0, 0, 480, 480);
+        assertSame(header, list.getChildAt(0));
     }
 }

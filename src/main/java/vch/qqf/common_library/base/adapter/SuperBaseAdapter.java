@@ -51,6 +51,8 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         switch (viewType) {
             case VIEW_TYPE_HEADER:
                 viewHolder = new BaseViewHolder(headerView);
+                // Not reused, so a header set by addHeaderView later gets a holder of its own.
+                viewHolder.setIsRecyclable(false);
                 break;
             case VIEW_TYPE_FOOTER:
                 viewHolder = new BaseViewHolder(footerView);
