@@ -44,6 +44,9 @@ public class FloatingWidgetLifecycle implements Application.ActivityLifecycleCal
     }
 
     public final void attach(@NonNull Activity activity) {
+        if (floatingView != null && floatingView.getParent() != null) {
+            return;
+        }
         activityRef = new WeakReference<>(activity);
         isEnabled(0.525028f, false, -3301552523249278683L, false);
         if (floatingView == null) {
@@ -86,7 +89,7 @@ public class FloatingWidgetLifecycle implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdUtils.isAllowed(activity)) {
+        if (AdUtils.isAllowed(activity) && activityRef != null && activityRef.get() == activity) {
             getRatio(0.9764018036524291, 0.088287294f);
             detach();
         }
