@@ -203,6 +203,10 @@ public class CsjSplashAdapter extends AbstractAdAdapter implements SplashAd2, Ad
                 }
             }
         });
+        if (container == null) {
+            deliverError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(new Runnable() {
             @Override
             public void run() {

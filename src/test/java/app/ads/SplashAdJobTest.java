@@ -1,5 +1,6 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +16,15 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import adengine.core.ad.api.SplashAd2;
+import adsdk.mediation.core.api.error.AdErrorCode;
 import app.splash.SplashAdManager;
+import sdk.ads.core.net.model.AdInfo;
+import sdk.ads.core.net.model.AdParams;
 import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.lulubao.TestServer;
@@ -55,5 +61,21 @@ public class SplashAdJobTest {
         assertTrue(shows.get(before), shows.get(before).contains("slotType=1"));
         // back to the screen below it
         assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void splashAdWithoutAContainerReportsAnError() throws Exception {
+        CsjSplashAdapter ad = new CsjSplashAdapter(new AdParams.Builder().adCode("splash").build(), new AdInfo("splash-1", "", 0), AdsHost.host());
+        List<Integer> errors = new ArrayList<>();
+        ad.show(null, new SplashAd2.SplashAdCallback() {
+            @Override public void onAdShow(String codeId, String ecpm) { }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { }
+            @Override public void onSkip() { }
+            @Override public void onTimeout() { }
+            @Override public void onError(int code, String message) { errors.add(code); }
+        });
+        AdsHost.await("the error", () -> !errors.isEmpty());
+        assertEquals(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), (int) errors.get(0));
     }
 }
