@@ -128,7 +128,11 @@ public class AdDispatcher implements AdLoader {
                 mark(0.57650244F);
             }
         } catch (Exception e) {
-            // 解析广告配置或打开弹窗失败时不再继续
+            // 解析广告配置或打开弹窗失败时不再继续，并告知调用方
+            AdLoader.AdCallback cb = this.callback;
+            if (cb != null) {
+                cb.onFailed(e.toString());
+            }
         }
     }
 

@@ -16,9 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.mediator.AdManager2;
+import adengine.core.ad.api.AdLoader;
 import app.ads.sdk.core.activity.PopAdActivity;
 import walk.walk.early.lulubao.TestServer;
 
@@ -44,5 +47,20 @@ public class AdScreenJobTest {
         assertEquals(View.VISIBLE, pop.closeImage.getVisibility());
         pop.closeLayout.performClick();
         assertTrue(pop.isFinishing());
+    }
+
+    /** What a reward dialog's loader tells its caller. */
+    static AdLoader.AdCallback recorder(List<String> told) {
+        return new AdLoader.AdCallback() {
+            @Override public void onDialogClose() { told.add("closed"); }
+            @Override public void onFailed(String message) { told.add("failed"); }
+        };
+    }
+
+    @Test
+    public void videoDialogWithoutItsConfigReportsTheFailure() throws Exception {
+        List<String> told = new ArrayList<>();
+        new AdDispatcher().loadAd(AdsHost.host(), 1, "", recorder(told));
+        assertEquals("[failed]", told.toString());
     }
 }
