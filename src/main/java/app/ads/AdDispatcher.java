@@ -62,6 +62,9 @@ public class AdDispatcher implements AdLoader {
 
     @Override
     public void release() {
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
         if (this.callback != null) {
             blankText();
             this.callback = null;

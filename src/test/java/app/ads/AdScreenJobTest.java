@@ -63,4 +63,13 @@ public class AdScreenJobTest {
         new AdDispatcher().loadAd(AdsHost.host(), 1, "", recorder(told));
         assertEquals("[failed]", told.toString());
     }
+
+    @Test
+    public void releasedDispatcherKeepsNoNextAdQueued() throws Exception {
+        AdDispatcher dispatcher = new AdDispatcher();
+        dispatcher.loadAd(AdsHost.host(), 1, "{\"adConfig\":{\"time\":1,\"adType\":5,\"adCode\":\"video\"}}", recorder(new ArrayList<>()));
+        dispatcher.release();
+        // a posted runnable is message 0 of its handler
+        assertFalse(dispatcher.handler.hasMessages(0));
+    }
 }
