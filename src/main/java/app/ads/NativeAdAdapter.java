@@ -123,6 +123,9 @@ public class NativeAdAdapter extends AbstractAdAdapter implements AdShowContract
     public void deliver(NativeAd ad, AdShowContract.AdShowListener listener) {
         if (nativeAdView != null ) {
             nativeAdView.removeAllViews();
+            if (nativeAdView.getParent() instanceof ViewGroup && nativeAdView.getParent() != adContainer) {
+                ((ViewGroup) nativeAdView.getParent()).removeView(nativeAdView);
+            }
             if (nativeAdView .getParent() == null) {
                 int screenWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76f);
                 adContainer.addView(nativeAdView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,12 +25,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.callback.AdFeedCallbackAdapter;
+import ad.select.DeviceUtils;
 import ad.mediator.AdManager2;
 import ads.view.FeedAdView;
 import ads.view.NativeFeedAdView;
+import app.ads.sdk.core.AdShowContract;
 import app.mobile.sdk.ui.widget.PopAdView;
 import app.ad.sdk.core.config.AdConfigManager;
 import sdk.ads.core.net.model.AdItem;
+import sdk.ads.core.net.model.AdInfo;
+import sdk.ads.core.net.model.AdParams;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import walk.walk.early.lulubao.R;
@@ -106,6 +111,31 @@ public class FeedAdJobTest {
         });
         activity.setContentView(feed);
         AdsHost.await("the feed ad", () -> seen.contains("shown"));
+    }
+
+    @Test
+    public void nativeAdShownAgainMovesToTheNewContainer() throws Exception {
+        FragmentActivity activity = AdsHost.host();
+        NativeAdAdapter ad = new NativeAdAdapter(new AdParams.Builder().adCode("native").build(),
+                new AdInfo("native-1", DeviceUtils.CHANNEL_TOPON, 0), activity);
+        List<String> seen = new ArrayList<>();
+        AdShowContract.AdShowListener listener = new AdShowContract.AdShowListener() {
+            @Override public void onAdShow() { seen.add("shown"); }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String message) { seen.add("error"); }
+        };
+        FrameLayout first = new FrameLayout(activity);
+        FrameLayout second = new FrameLayout(activity);
+        LinearLayout screen = new LinearLayout(activity);
+        screen.addView(first);
+        screen.addView(second);
+        activity.setContentView(screen);
+        ad.show(first, listener);
+        AdsHost.await("the first show", () -> seen.size() == 1);
+        ad.show(second, listener);
+        AdsHost.await("the second show", () -> seen.size() == 2);
+        assertEquals(0, first.getChildCount());
+        assertEquals(ad.nativeAdView, second.getChildAt(0));
     }
 
     @Test
