@@ -140,10 +140,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String ec = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                // The ad error code is mapped, with 12400 as the fallback. The message keeps the
-                // raw code and the full error text.
-                callLoadFail(CommonUtils.parseInt(adError.getCode(), 12400), ec);
+                // The ad loaded already, so a play failure is reported as a video error.
+                callRewardVideoError();
                 toggle(false);
             }
 
