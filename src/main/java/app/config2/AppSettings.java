@@ -276,7 +276,7 @@ public class AppSettings {
     }
 
     public void setHasPassword(boolean hasPassword) {
-        this.pushEnabled = hasPassword;
+        this.hasPassword = hasPassword;
     }
 
     public String getUserId() {

@@ -28,6 +28,7 @@ import java.util.Map;
 
 import ad.sdk.core.base.util.ConfigStore;
 import ads.view.BottomTabView;
+import app.config2.AppSettings;
 import app.module.ModuleManager;
 import sdk.ads.core.net.model.AppConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -107,5 +108,13 @@ public class StartTest {
         assertTrue(first.getFragment().isHidden());
         assertTrue(tabs.getChildAt(1).isSelected());
         assertFalse(tabs.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void sdkSettingsKeepThePasswordFlag() {
+        AppSettings settings = new AppSettings.Builder().build();
+        settings.setHasPassword(true);
+        assertTrue(settings.hasPasswordSet());
+        assertFalse(settings.isPushEnabled());
     }
 }
