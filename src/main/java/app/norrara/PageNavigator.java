@@ -78,11 +78,11 @@ public class PageNavigator {
 
     // ---- full-screen video
     public static void preloadFullVideo(Activity activity, String adCode) {
-        if (activity != null) manager(activity).loadFeedAd(adCode, null);
+        if (activity != null) manager(activity).loadSplashAd(adCode, null);
     }
 
     public static boolean isFullVideoCached(Activity activity, String adCode) {
-        return activity != null && manager(activity).isFullScreenReady(adCode);
+        return activity != null && manager(activity).isNativeReady(adCode);
     }
 
     public static void loadFullScreenVideo(Activity activity, String adCode) {

@@ -41,4 +41,18 @@ public class AdCacheJobTest {
         AdsHost.await("the next preload", () -> PageNavigator.isRewardCached(screen, code));
         assertTrue(PageNavigator.hasOpened(screen, code));
     }
+
+    @Test
+    public void preloadedFullScreenVideoIsTheOneShown() throws Exception {
+        FragmentActivity screen = AdsHost.host();
+        String code = "magnify_ad_quanping";
+        // as the font dialog preloads the full-screen video its confirm button plays
+        PageNavigator.openQuanpingAd(screen, code);
+        AdsHost.await("the preload", () -> PageNavigator.isFullVideoCached(screen, code));
+
+        List<String> seen = new ArrayList<>();
+        AdManager2.loadRewardVideoAd(screen, code, RewardVideoJobTest.recorder(seen));
+        AdsHost.await("the video", () -> seen.size() == 2);
+        assertEquals("[shown, done 8000001003]", seen.toString());
+    }
 }
