@@ -80,6 +80,17 @@ public class BrowserScreensTest {
     }
 
     @Test
+    public void backIconClosesTheAdsBrowserOpenedWithoutPageConfig() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), app.ads.sdk.core.activity.BrowserActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
+        app.ads.sdk.core.activity.BrowserActivity activity =
+                Robolectric.buildActivity(app.ads.sdk.core.activity.BrowserActivity.class, intent).setup().get();
+        activity.pageConfig = null;  // as opened with a url and no config
+        activity.backButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void pageHttpCallGoesThroughTheInvoker() throws Throwable {
         Map<String, Object> call = new HashMap<>();
         call.put("method", "doGet");

@@ -831,24 +831,22 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (null != pageConfig) {
-                    if (null == pageConfig.getButtonInfo()) {
-                        if(webView.canGoBack()){
-                            webView.goBack();
+                if (null == pageConfig || null == pageConfig.getButtonInfo()) {
+                    if(webView.canGoBack()){
+                        webView.goBack();
+                    }else{
+                        exitPage();
+                        exitFromPage();
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
+                            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }else{
                             exitPage();
                             exitFromPage();
-                        }
-                    } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
-                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            }else{
-                                exitPage();
-                                exitFromPage();
-                            }
                         }
                     }
                 }
