@@ -91,6 +91,16 @@ public class BrowserScreensTest {
     }
 
     @Test
+    public void backIconClosesTheSdkBrowserOpenedWithoutPageConfig() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        activity.pageConfig = null;  // as opened with a url and no config
+        activity.backIcon.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void pageHttpCallGoesThroughTheInvoker() throws Throwable {
         Map<String, Object> call = new HashMap<>();
         call.put("method", "doGet");

@@ -1041,35 +1041,32 @@ public class BrowserActivity extends FixedOrientationActivity implements AuthVie
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        noOp();
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            noOp();
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                // 如果配置了BottomButtonInfo
-                                // 并且设置了对BottomButtonInfo.hasInterceptBackBtn 为true，
-                                // 则将判断为拦截返回键
-                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitBrowser();
-                                noOp();
-                                applyExitAnimation();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    noOp();
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
                         noOp();
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            // 如果配置了BottomButtonInfo
+                            // 并且设置了对BottomButtonInfo.hasInterceptBackBtn 为true，
+                            // 则将判断为拦截返回键
+                            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             exitBrowser();
                             noOp();
                             applyExitAnimation();
                         }
                     }
-
+                } else {
+                    noOp();
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitBrowser();
+                        noOp();
+                        applyExitAnimation();
+                    }
                 }
 
             }
