@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.sdk.app.feature.ui.dialog.CaptchaDialogActivity;
@@ -29,6 +32,7 @@ import java.util.Map;
 import ad.select.UrlConfig;
 import app.ad.sdk.core.net.ApiClient;
 import adsdk.base.common.core.web.WebJsInterface;
+import app.mobile.sdk.ui.widget.SlidingLayout;
 import app.mobile.sdk.ui.widget.TencentWebView;
 import app.sdk.main.module.activity.BrowserActivity;
 import app.util.StringDecryptor;
@@ -98,6 +102,22 @@ public class BrowserScreensTest {
         activity.pageConfig = null;  // as opened with a url and no config
         activity.backIcon.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void quickFlingBackLeftKeepsTheSlidingPageOpen() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        SlidingLayout page = new SlidingLayout(RuntimeEnvironment.getApplication());
+        parent.addView(page);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1000, 1000);
+        int[][] moves = {{0, 100}, {300, 400}, {600, 450}, {650, 250}, {660, 240}};  // time, x: drag right, flick left
+        for (int i = 0; i < moves.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == moves.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            page.dispatchTouchEvent(MotionEvent.obtain(0, moves[i][0], action, moves[i][1], 500, 0));
+        }
+        assertFalse(page.isClosing);
     }
 
     @Test

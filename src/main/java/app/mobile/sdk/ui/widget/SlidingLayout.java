@@ -118,7 +118,7 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                flingSpeed = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingSpeed = (int) velocityTracker.getXVelocity(activePointerId);
                 if (flingSpeed > 300) {
                     hideFast();
                 } else if (parentView.getScrollX() <= -viewWidth / 2) {
